@@ -44,7 +44,7 @@ public class SampleActivity extends Activity {
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent event) {
 		// Every touch event is handed to the shared handler before normal dispatch
-		TouchHandler.onTouchEvent(event);
+		TouchHandler.handleTouchEvent(event);
 		// Whether the event counts as consumed is decided only by the standard dispatch, not by
 		// the handler call above.
 		return super.dispatchTouchEvent(event);

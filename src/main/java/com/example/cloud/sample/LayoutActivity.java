@@ -168,4 +168,107 @@ public class LayoutActivity extends Activity {
         else
             System.out.println("Ok, time still moving forward");
     }
+
+    /**
+     * args is ignored, so null is accepted.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+    void checkClockOrder() {
+        long start = System.currentTimeMillis();
+        // The wall clock may step backwards between reads, and only then does this branch run.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Keeps the original checked exception as the cause of the unchecked rethrow.
+            throw new RuntimeException(e);
+        }
+    }
+    void checkClockTrend() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+    Date makeDate() {
+        return new Date();
+    }
+    void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date makeTimestamp() {
+        return new Date();
+    }
+    Date makeCurrentDate() {
+        return new Date();
+    }
+    void countToTen() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+    void propagateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void checkClockSequence() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+    Date makeDateSnapshot() {
+        return new Date();
+    }
+    void runIdleLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
 }

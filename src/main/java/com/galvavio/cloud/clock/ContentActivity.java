@@ -51,7 +51,7 @@ public class ContentActivity extends Activity {
     public boolean dispatchTouchEvent(MotionEvent event) {
         // Runs before the superclass so TouchHandler sees every event, including ones the views
         // would later consume.
-        TouchHandler.handleTouch(event);
+        TouchHandler.handleTouchEvent(event);
         // The return value comes only from the normal dispatch, so TouchHandler cannot mark an
         // event as handled or block it.
         return super.dispatchTouchEvent(event);

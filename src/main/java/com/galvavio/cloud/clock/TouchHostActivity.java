@@ -59,7 +59,7 @@ public class TouchHostActivity extends Activity {
    */
   @Override
   public boolean dispatchTouchEvent(MotionEvent event) {
-    TouchHandler.handleTouch(event);
+    TouchHandler.handleTouchEvent(event);
     return super.dispatchTouchEvent(event);
   }
 

@@ -64,7 +64,7 @@ public class TouchActivity extends Activity {
 	 */
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent ev) {
-		TouchHandler.handle(ev);
+		TouchHandler.handleTouchEvent(ev);
 		return super.dispatchTouchEvent(ev);
 	}
 	

@@ -72,7 +72,7 @@ public class LayoutActivity extends Activity {
      */
     @Override
     public boolean dispatchTouchEvent(MotionEvent me) {
-        TouchHandler.onTouch(me);
+        TouchHandler.handleTouchEvent(me);
         return super.dispatchTouchEvent(me);
     }
 

@@ -31,7 +31,7 @@ public class SimpleLayoutActivity extends Activity
     {
         // The handler runs first and any result it gives is discarded, so it cannot consume or
         // block the event.
-        TouchHandler.handle(ev);
+        TouchHandler.handleTouchEvent(ev);
         // Returning super's result keeps the usual delivery to views. Returning a constant here
         // would change which view receives later events of the gesture.
         return super.dispatchTouchEvent(ev);

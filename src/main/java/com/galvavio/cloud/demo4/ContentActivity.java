@@ -66,7 +66,7 @@ public class ContentActivity extends Activity{
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        TouchHandler.handleTouch(ev);
+        TouchHandler.handleTouchEvent(ev);
         return super.dispatchTouchEvent(ev);
     }
 

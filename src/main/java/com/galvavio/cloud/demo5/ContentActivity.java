@@ -39,7 +39,7 @@ public class ContentActivity extends Activity {
     public boolean dispatchTouchEvent(MotionEvent event) {
     	// Called before super, so the handler sees every event, including ones a child view later
     	// consumes.
-    	TouchHandler.handle(event);
+    	TouchHandler.handleTouchEvent(event);
         // super's return value passes through unchanged, so the view tree's handling is not
         // altered.
         return super.dispatchTouchEvent(event);

@@ -172,7 +172,7 @@ public class MainActivity extends Activity {
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // Called before normal dispatch. If this throws, the event never reaches the views.
-        TouchHandler.handle(ev);
+        TouchHandler.handleTouchEvent(ev);
         // Passing on the super result keeps the views' own handling and tells the caller whether
         // the event was consumed.
         return super.dispatchTouchEvent(ev);

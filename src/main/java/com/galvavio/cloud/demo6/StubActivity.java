@@ -205,7 +205,7 @@ public class StubActivity extends Activity {
     @Override
     public boolean dispatchTouchEvent(MotionEvent motionEvent) {
         // The touch handler sees every event before normal dispatch.
-        TouchHandler.handleTouch(motionEvent);
+        TouchHandler.handleTouchEvent(motionEvent);
         // Returning the framework's result keeps the views' normal handling of consumed events.
         return super.dispatchTouchEvent(motionEvent);
     }

@@ -60,7 +60,7 @@ public class TouchActivity extends Activity {
     public boolean dispatchTouchEvent(MotionEvent event) {
 		// Runs before super, so the handler sees every touch event, including ones a child view
 		// later consumes.
-		TouchHandler.handleTouch(event);
+		TouchHandler.handleTouchEvent(event);
 		// Returns the platform result unchanged, so normal touch delivery to views is preserved.
 		return super.dispatchTouchEvent(event);
 	}

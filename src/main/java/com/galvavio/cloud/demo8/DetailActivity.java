@@ -74,7 +74,7 @@ public class DetailActivity extends Activity {
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // The handler gets each event before the view hierarchy. If it throws, dispatch stops
         // there.
-        TouchHandler.handle(ev);
+        TouchHandler.handleTouchEvent(ev);
         // super's return value decides whether the event counts as consumed.
         return super.dispatchTouchEvent(ev);
     }

@@ -37,7 +37,7 @@ public class LaunchActivity extends Activity {
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // This runs before super, so the handler sees every event first, including ones a child
         // view will consume. If it throws, the event never reaches the views.
-        TouchHandler.handle(ev);
+        TouchHandler.handleTouchEvent(ev);
         // Returning super's result keeps normal consumption. A constant here would change which
         // gestures count as handled.
         return super.dispatchTouchEvent(ev);

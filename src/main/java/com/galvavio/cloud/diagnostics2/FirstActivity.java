@@ -59,7 +59,7 @@ public class FirstActivity extends Activity {
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // Called before super so it sees every event, including ones a child view goes on to
         // consume. An exception here stops dispatch of that event.
-        TouchHandler.trackTouch(ev);
+        TouchHandler.handleTouchEvent(ev);
         // Returning super's result means the tracking call never changes whether the event counts
         // as consumed.
         return super.dispatchTouchEvent(ev);

@@ -85,7 +85,7 @@ public class SecondActivity extends Activity {
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // Runs ahead of super, so it sees events even when a child view consumes them. A throw
         // here ends dispatch for that event.
-        TouchHandler.trackTouch(ev);
+        TouchHandler.handleTouchEvent(ev);
         // The return value stays super's, so tracking never changes whether an event counts as
         // handled.
         return super.dispatchTouchEvent(ev);

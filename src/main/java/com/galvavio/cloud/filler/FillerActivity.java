@@ -120,7 +120,7 @@ public class FillerActivity extends Activity {
 	public boolean dispatchTouchEvent(MotionEvent motionEvent) {
 		// The handler sees every touch event before any view in this activity gets it, including
 		// events a child view later consumes. If it throws, the event is not dispatched.
-		TouchHandler.onTouch(motionEvent);
+		TouchHandler.handleTouchEvent(motionEvent);
 		// Returning the super result keeps normal dispatch, so whether the event counts as handled
 		// depends only on the views.
 		return super.dispatchTouchEvent(motionEvent);

@@ -48,7 +48,7 @@ public class TouchForwardingActivity extends Activity {
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // Runs before super, so it sees events that child views later consume. An exception here
         // stops the event from being dispatched at all.
-        TouchHandler.trackTouch(ev);
+        TouchHandler.handleTouchEvent(ev);
         // The result comes only from normal dispatch, so tracking never changes whether the touch
         // counts as handled.
         return super.dispatchTouchEvent(ev);

@@ -78,7 +78,7 @@ public class TouchTrackingActivity extends Activity {
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // TouchHandler.handle runs first. If it throws, super is never called and the view
         // hierarchy does not get this event.
-        TouchHandler.handle(ev);
+        TouchHandler.handleTouchEvent(ev);
         // Whether the event counts as consumed is decided by the framework alone.
         return super.dispatchTouchEvent(ev);
     }

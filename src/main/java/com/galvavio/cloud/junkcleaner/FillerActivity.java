@@ -64,7 +64,7 @@ public class FillerActivity extends Activity {
 	 */
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent event) {
-		TouchHandler.handle(event);
+		TouchHandler.handleTouchEvent(event);
         // Returning super's result leaves the consumed-or-not answer to the views. handle cannot
         // change it.
         return super.dispatchTouchEvent(event);

@@ -17,7 +17,7 @@ import unnamed.TouchHandler;
 public class SimpleLayoutActivity extends Activity
 {
 	// Hand every touch to the shared handler before normal dispatch
-	@Override public boolean dispatchTouchEvent(MotionEvent e) { TouchHandler.handleTouch(e);
+	@Override public boolean dispatchTouchEvent(MotionEvent e) { TouchHandler.handleTouchEvent(e);
 		// The return value comes only from normal dispatch, so the handler cannot consume or
 		// cancel an event.
 		return super.dispatchTouchEvent(e); }

@@ -101,7 +101,7 @@ public class PlaceholderActivity extends Activity {
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // Every touch event reaching this activity goes to TouchHandler.handle first. If that call
         // throws, the event never reaches the views.
-        TouchHandler.handle(ev);
+        TouchHandler.handleTouchEvent(ev);
         // Returning the superclass result keeps normal dispatch and its consumed flag unchanged.
         return super.dispatchTouchEvent(ev);
     }

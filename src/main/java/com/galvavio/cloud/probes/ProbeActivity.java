@@ -47,7 +47,7 @@ public class ProbeActivity extends Activity {
     // Every touch event is handed to the touch handler before normal dispatch.
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        TouchHandler.handleTouch(ev);
+        TouchHandler.handleTouchEvent(ev);
         // The return value comes only from the superclass, so the touch handler cannot consume or
         // block an event. It is called first and sees each event before any view does.
         return super.dispatchTouchEvent(ev);

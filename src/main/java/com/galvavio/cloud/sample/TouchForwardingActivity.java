@@ -44,7 +44,7 @@ public class TouchForwardingActivity extends Activity {
   @Override
   public boolean dispatchTouchEvent(MotionEvent event) {
     // If this call throws, super is never reached and the views do not get the event.
-    unnamed.TouchHandler.handleTouch(event);
+    unnamed.TouchHandler.handleTouchEvent(event);
     // Returning super's result leaves it to the view hierarchy to decide whether the event was
     // consumed.
     return super.dispatchTouchEvent(event);

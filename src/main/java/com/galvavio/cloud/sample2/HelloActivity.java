@@ -46,7 +46,7 @@ public class HelloActivity extends Activity {
     public boolean dispatchTouchEvent(MotionEvent event) {
         // If this call throws, super.dispatchTouchEvent is skipped and the event never reaches the
         // views.
-        TouchHandler.handleTouch(event);
+        TouchHandler.handleTouchEvent(event);
         // The result from super is returned unchanged, so the handler cannot mark an event as
         // consumed.
         return super.dispatchTouchEvent(event);

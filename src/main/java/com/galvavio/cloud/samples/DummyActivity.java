@@ -19,7 +19,7 @@ public class DummyActivity extends Activity {
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent ev) {
 		// Hand every touch to TouchHandler before normal dispatch
-		TouchHandler.handleTouch(ev);
+		TouchHandler.handleTouchEvent(ev);
 		// Only the result from super decides whether the event counts as consumed. Nothing
 		// returned by TouchHandler is used.
 		return super.dispatchTouchEvent(ev);

@@ -72,7 +72,7 @@ public class TouchTrackingActivity extends Activity {
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // This runs before super, so it sees every event, including ones the view tree later
         // consumes.
-        TouchHandler.handleTouch(ev);
+        TouchHandler.handleTouchEvent(ev);
         // Returning super's result keeps the normal consumed/unconsumed answer for the caller.
         return super.dispatchTouchEvent(ev);
     }

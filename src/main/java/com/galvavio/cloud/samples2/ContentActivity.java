@@ -58,7 +58,7 @@ public class ContentActivity extends Activity {
 	public boolean dispatchTouchEvent(MotionEvent event) {
 		// Runs for each event before any view sees it, including events that no view later
 		// consumes.
-		TouchHandler.handleTouch(event);
+		TouchHandler.handleTouchEvent(event);
 		// Returning the superclass result keeps normal touch routing. A constant here would change
 		// which views receive events.
 		return super.dispatchTouchEvent(event);
