@@ -1,0 +1,3 @@
+package com.jallenia.base.data.model
+
+class WithdrawAgreementBean

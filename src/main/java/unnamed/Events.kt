@@ -1,0 +1,6 @@
+package unnamed
+
+typealias EventHub = org.greenrobot.eventbus.EventBus
+typealias EventSubscribe = org.greenrobot.eventbus.Subscribe
+
+class LoginSuccessEvent

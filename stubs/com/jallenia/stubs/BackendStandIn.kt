@@ -1,0 +1,76 @@
+/*
+ * Stand-in for the app's backend server, which can't be had here. It serves the form posts that
+ * ApiService makes on 127.0.0.1, from state kept in memory (accounts by token), for the tests and
+ * the start command. It answers only the paths that the app calls.
+ */
+package com.jallenia.stubs
+
+import com.google.gson.Gson
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+class BackendStandIn(port: Int = 0) {
+
+    class Account(val token: String, val cityId: Int) {
+        var valid = 0
+        var bindWechat = 0
+    }
+
+    val accounts = ConcurrentHashMap<String, Account>()
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+
+    val url: String
+        get() = "http://127.0.0.1:${server.address.port}/"
+
+    fun start(): BackendStandIn {
+        server.createContext("/") { exchange -> exchange.use { answer(it) } }
+        server.start()
+        return this
+    }
+
+    fun stop() = server.stop(0)
+
+    private fun answer(exchange: HttpExchange) {
+        val form = exchange.requestBody.readBytes().toString(Charsets.UTF_8).split('&').filter { it.contains('=') }
+            .associate { pair -> pair.split('=', limit = 2).map { URLDecoder.decode(it, "UTF-8") }.let { it[0] to it[1] } }
+        val account = accounts[exchange.requestHeaders.getFirst("token") ?: ""]
+        val path = exchange.requestURI.path.trimStart('/')
+        val body = when {
+            path == "login/doRegisterTourist" -> success(login(register(form)))
+            account == null -> failure(401, "not logged in")
+            path == "center/logout" -> {
+                accounts.remove(account.token)
+                success(login(register(form)))
+            }
+            else -> failure(404, "no such path: $path")
+        }
+        val bytes = Gson().toJson(body).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun register(form: Map<String, String>): Account {
+        val account = Account(UUID.randomUUID().toString(), form["cityId"]?.toIntOrNull() ?: DEFAULT_CITY)
+        accounts[account.token] = account
+        return account
+    }
+
+    private fun login(account: Account) = mapOf(
+        "token" to account.token, "chooseCityId" to account.cityId,
+        "userInfo" to mapOf("inviteCode" to account.token.take(6), "valid" to account.valid, "bindWechat" to account.bindWechat)
+    )
+
+    private fun success(data: Any?) = mapOf("code" to 200, "msg" to "ok", "data" to data)
+
+    private fun failure(code: Int, msg: String) = mapOf("code" to code, "msg" to msg)
+
+    companion object {
+        const val DEFAULT_CITY = 101010100
+    }
+}
