@@ -4,3 +4,13 @@ typealias EventHub = org.greenrobot.eventbus.EventBus
 typealias EventSubscribe = org.greenrobot.eventbus.Subscribe
 
 class LoginSuccessEvent
+
+class MainTabEvent(val index: Int)
+
+class BackHomeEvent
+
+class PaySuccessEvent(val type: Int, val code: String)
+
+class TabSelectedEvent(val position: Int)
+
+class UpdateSwitchEvent

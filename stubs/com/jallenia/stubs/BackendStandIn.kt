@@ -11,15 +11,22 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.net.URLEncoder
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
-class BackendStandIn(port: Int = 0) {
+class BackendStandIn(private val config: Map<String, Any> = emptyMap(), port: Int = 0) {
 
     class Account(val token: String, val cityId: Int) {
         var valid = 0
         var bindWechat = 0
+        var points = 0
+        var receivedPoints = 0
+        val claimedTasks = HashSet<String>()
     }
+
+    /** The names of the events that the app reported, in order. */
+    val reports: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
 
     val accounts = ConcurrentHashMap<String, Account>()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -42,14 +49,27 @@ class BackendStandIn(port: Int = 0) {
         val path = exchange.requestURI.path.trimStart('/')
         val body = when {
             path == "login/doRegisterTourist" -> success(login(register(form)))
+            path == "common/initialize/info" -> success(config)
+            path == "report/reportWeatherEvent" -> success(form["event"]?.let { reports.add(it) })
+            path == "juhe/text2audio" -> "${url}audio?text=" + URLEncoder.encode(form["text"] ?: "", "UTF-8")
+            path == "weather/homeV2" -> success(mapOf("lon" to form["lon"], "lat" to form["lat"]))
             account == null -> failure(401, "not logged in")
             path == "center/logout" -> {
                 accounts.remove(account.token)
                 success(login(register(form)))
             }
+            path == "center/pointInfo" -> success(pointInfo(account))
+            path == "login/doBindWechat" -> {
+                account.bindWechat = 1
+                account.valid = 1
+                success(login(account))
+            }
+            path == "point/receiveDailyTaskPoint" ->
+                if (account.claimedTasks.add(form["taskId"] + "@" + java.time.LocalDate.now())) success(reward(account, 100 + random.nextInt(401)))
+                else failure(400, "already claimed today")
             else -> failure(404, "no such path: $path")
         }
-        val bytes = Gson().toJson(body).toByteArray()
+        val bytes = (body as? String ?: Gson().toJson(body)).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
@@ -66,11 +86,25 @@ class BackendStandIn(port: Int = 0) {
         "userInfo" to mapOf("inviteCode" to account.token.take(6), "valid" to account.valid, "bindWechat" to account.bindWechat)
     )
 
+    private fun pointInfo(account: Account) =
+        mapOf("point" to account.points, "money" to money(account.points), "receivePoint" to account.receivedPoints)
+
+    /** Gives [points] to the account: the answer is a ReceiveGoldData. */
+    private fun reward(account: Account, points: Int): Map<String, Any> {
+        account.points += points
+        account.receivedPoints += points
+        return pointInfo(account) + ("receivePoint" to points)
+    }
+
+    /** Money at 10000 points a yuan. */
+    private fun money(points: Int) = java.math.BigDecimal(points).movePointLeft(4).stripTrailingZeros().toPlainString()
+
     private fun success(data: Any?) = mapOf("code" to 200, "msg" to "ok", "data" to data)
 
     private fun failure(code: Int, msg: String) = mapOf("code" to code, "msg" to msg)
 
     companion object {
         const val DEFAULT_CITY = 101010100
+        private val random = java.util.Random()
     }
 }

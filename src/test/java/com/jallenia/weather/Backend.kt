@@ -1,18 +1,33 @@
 package com.jallenia.weather
 
 import android.os.Looper
+import com.jallenia.base.data.bean.LoginInfoBean
 import com.jallenia.base.data.net.ApiConfig
+import com.jallenia.base.data.net.api
+import com.jallenia.base.manager.LoginManager
 import com.jallenia.stubs.BackendStandIn
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
+import unnamed.AppConfigManager
 
 /** Starts the backend stand-in and points the app's address setting at it. */
-fun startBackend(): BackendStandIn = BackendStandIn().start().also { System.setProperty(ApiConfig.PROPERTY, it.url) }
+fun startBackend(config: Map<String, Any> = emptyMap()): BackendStandIn = BackendStandIn(config).start().also { System.setProperty(ApiConfig.PROPERTY, it.url) }
 
-/** Runs the main looper until [done] holds, for at most [millis]. */
+/** Runs the main looper (and its clock) until [done] holds, for at most [millis]. */
 fun idleUntil(millis: Long = 5000, done: () -> Boolean = { false }) {
     val end = System.currentTimeMillis() + millis
     while (!done() && System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(10)
     }
 }
+
+/** Starts the stand-in with [config] and keeps that config as an earlier start of the app would have. */
+fun startBackendWithConfig(config: Map<String, Any>): BackendStandIn = startBackend(config).also {
+    AppConfigManager.getInstance().load()
+    idleUntil { AppConfigManager.getInstance().config() != null }
+}
+
+/** Registers a tourist on the stand-in and signs the app in with it. */
+fun signIn(): LoginInfoBean = runBlocking { api.doRegisterTourist(HashMap()) }.data.also { LoginManager.setLoginInfo(it) }

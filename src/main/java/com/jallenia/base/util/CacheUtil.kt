@@ -2,6 +2,7 @@ package com.jallenia.base.util
 
 import android.content.Context
 import android.util.Log
+import android.widget.Toast
 import com.jallenia.weather.WeatherApp
 
 object CacheUtil {
@@ -20,5 +21,20 @@ object CacheUtil {
 object LogUtil {
     fun d(tag: String, message: String) {
         Log.d(tag, message)
+    }
+}
+
+object ToastUtil {
+    fun showShort(message: String) {
+        Toast.makeText(WeatherApp.instance, message, Toast.LENGTH_SHORT).show()
+    }
+}
+
+object UserTimeUtil {
+    /** Keeps the time of the first start. */
+    fun setInstallTime() {
+        if (CacheUtil.getSharedPreferences("install_time").isEmpty()) {
+            CacheUtil.updateSharedPreferences("install_time", System.currentTimeMillis().toString())
+        }
     }
 }

@@ -37,9 +37,12 @@ public class DemoScreensTest {
         assertEquals(33, screens.size());
         for (String name : screens) {
             Activity activity = Robolectric.buildActivity((Class<Activity>) Class.forName(name)).setup().get();
-            View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            while (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
+                view = ((ViewGroup) view).getChildAt(0); // the innermost view under the touch at the top left
+            }
             AtomicInteger seen = new AtomicInteger();
-            root.setOnTouchListener((v, e) -> seen.incrementAndGet() > 0);
+            view.setOnTouchListener((v, e) -> seen.incrementAndGet() > 0);
             ShadowLog.clear();
             long now = SystemClock.uptimeMillis();
             activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5f, 7f, 0));

@@ -20,7 +20,7 @@ class LuckBean(var mobileFragment: Int = 0)
 
 class SuggestionBean(var type: String = "", var isSelect: Boolean = false)
 
-class AppConfigBean
+class AppConfigBean(var userType: Int = 0)
 
 class TaskCenterData {
     class PointDailyTask(var id: Int = 0) : Serializable
