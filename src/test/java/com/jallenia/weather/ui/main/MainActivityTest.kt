@@ -16,6 +16,7 @@ import com.jallenia.weather.ui.calendar.fragment.CalendarFragment
 import com.jallenia.weather.ui.earn.activity.AirQulityFragment
 import com.jallenia.weather.ui.earn.activity.WeatherLineActivity
 import com.jallenia.weather.ui.lockscreen.NotificationService
+import com.jallenia.weather.ui.weather.fragment.HomeContainerFragment
 import com.jallenia.weather.ui.weather.fragment.WeatherLineFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +28,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
 import org.robolectric.shadows.ShadowToast
 import unnamed.BackHomeEvent
 import unnamed.EventHub
@@ -39,6 +44,7 @@ import unnamed.SettingHelper
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private lateinit var backend: BackendStandIn
+    private lateinit var controller: ActivityController<MainActivity>
 
     @After
     fun tearDown() = backend.stop()
@@ -46,9 +52,9 @@ class MainActivityTest {
     /** Starts the app as the launcher does, for a user of [userType] (0: the default). */
     private fun launch(userType: Int = 0): MainActivity {
         backend = if (userType == 0) startBackend() else startBackendWithConfig(mapOf("userType" to userType))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idleUntil(200)
-        return activity
+        return controller.get()
     }
 
     private fun MainActivity.tab(index: Int) = mDataBinding.tabContainer.getChildAt(index)
@@ -160,6 +166,28 @@ class MainActivityTest {
         val screen = Robolectric.buildActivity(WeatherLineActivity::class.java, intent).setup().get()
         val fragment = screen.supportFragmentManager.fragments.single() as WeatherLineFragment
         assertEquals("上海 2 121.5,31.2", fragment.status)
+    }
+
+    @Test
+    fun theHomePageRefreshesListensAndClaimsDailyTasks() {
+        val activity = launch()
+        signIn()
+        val home = activity.page(0) as HomeContainerFragment
+        activity.refreshWeather(true)
+        idleUntil { home.status.isNotEmpty() }
+        assertEquals("天气已更新", home.status)
+        ShadowMediaPlayer.setMediaInfoProvider { MediaInfo(1000, 0) }
+        controller.newIntent(Intent().putExtra("listen_weather", true))
+        idleUntil { home.player?.isPlaying == true }
+        assertEquals("正在播报", home.status)
+        assertEquals(DataSource.toDataSource(backend.url + "audio?text=%E5%A4%A9%E6%B0%94%E5%B7%B2%E6%9B%B4%E6%96%B0"),
+            shadowOf(home.player).dataSource)
+        activity.showHomeWithTask(TaskCenterData.PointDailyTask(3))
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("领取成功 +"))
+        activity.showHomeWithTask(TaskCenterData.PointDailyTask(3))
+        idleUntil { ShadowToast.shownToastCount() == 2 }
+        assertEquals("领取失败", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
