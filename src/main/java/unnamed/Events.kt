@@ -14,3 +14,5 @@ class PaySuccessEvent(val type: Int, val code: String)
 class TabSelectedEvent(val position: Int)
 
 class UpdateSwitchEvent
+
+class MessageEvent(val code: Int)

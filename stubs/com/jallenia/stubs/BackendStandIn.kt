@@ -23,6 +23,7 @@ class BackendStandIn(private val config: Map<String, Any> = emptyMap(), port: In
         var points = 0
         var receivedPoints = 0
         val claimedTasks = HashSet<String>()
+        val feedbacks = ArrayList<Pair<String?, String?>>()
     }
 
     /** The names of the events that the app reported, in order. */
@@ -58,6 +59,7 @@ class BackendStandIn(private val config: Map<String, Any> = emptyMap(), port: In
                 accounts.remove(account.token)
                 success(login(register(form)))
             }
+            path == "feedback/submit" -> success(account.feedbacks.add(form["type"] to form["content"]))
             path == "center/pointInfo" -> success(pointInfo(account))
             path == "login/doBindWechat" -> {
                 account.bindWechat = 1

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad service's full-screen ads, which can't be had here: a plain dialog in place of
- * each ad, closed by its button.
+ * Stand-in for the ad service's ads and the customer-service windows, which can't be had here: a plain
+ * dialog in place of each, closed by its button.
  */
 package com.jallenia.ad.util
 
@@ -18,7 +18,8 @@ object ReSplashHelper {
     }
 }
 
+/** Shows a plain dialog named [name] in place of an ad or a customer-service window. */
 object AdStandIn {
     fun show(activity: Activity, name: String): Dialog =
-        AlertDialog.Builder(activity).setTitle(name).setMessage("广告服务替身").setPositiveButton("关闭", null).show()
+        AlertDialog.Builder(activity).setTitle(name).setMessage("替身：$name").setPositiveButton("关闭", null).show()
 }

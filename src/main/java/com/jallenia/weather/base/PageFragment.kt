@@ -19,7 +19,7 @@ open class PageFragment(private val title: String) : Fragment() {
     var status = ""
         set(value) {
             field = value
-            (view as TextView?)?.text = "$title\n$value"
+            (view as? TextView)?.text = "$title\n$value"
         }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -1,9 +1,16 @@
 package com.jallenia.weather.ui.earn.activity
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.jallenia.base.data.bean.TaskCenterData
 import com.jallenia.weather.base.PageFragment
+import com.jallenia.weather.ui.tool.activity.AboutActivity
 import com.jallenia.weather.ui.weather.fragment.WeatherLineFragment
 
 class AirQulityFragment : PageFragment("空气质量") {
@@ -22,7 +29,18 @@ class CityCenterFragment : PageFragment("我的城市") {
     }
 }
 
+/** The "我的" tab: its title and one entry a screen. */
 class TaskCenterFragment : PageFragment("我的") {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        LinearLayout(inflater.context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(super.onCreateView(inflater, container, savedInstanceState))
+            addView(Button(context).apply {
+                text = "关于我们"
+                setOnClickListener { startActivity(Intent(context, AboutActivity::class.java)) }
+            })
+        }
+
     companion object {
         fun newInstance() = TaskCenterFragment()
     }

@@ -5,8 +5,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.base.data.bean.SuggestionBean
 import com.jallenia.cloud.R
 
-class FeedBackAdapter protected constructor() :
-    BaseQuickAdapter<SuggestionBean, BaseViewHolder>(0) {
+class FeedBackAdapter constructor() :
+    BaseQuickAdapter<SuggestionBean, BaseViewHolder>(R.layout.item_feed_back) {
 
 
     /**

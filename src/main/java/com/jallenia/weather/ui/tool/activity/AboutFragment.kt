@@ -17,7 +17,7 @@ import com.didichuxing.doraemonkit.util.ClipboardUtils
 
 import unnamed.AdManager
 import unnamed.AdSettings
-import unnamed.AppEventBus
+import unnamed.EventHub
 import unnamed.MessageEvent
 import unnamed.TouchHandler
 
@@ -49,10 +49,10 @@ class AboutFragment:AdBaseFragment<AboutViewModel,FragmentAboutBinding>() {
     }
 
     override fun initDataObserver() {
-        mViewModel.logoutBack.observe(this){
+        mViewModel.getLoggedIn().observe(this){
             // Only a true result posts event -1 and closes the host; false leaves the screen open.
             if (it){
-                AppEventBus.getInstance().post(MessageEvent(-1))
+                EventHub.getDefault().post(MessageEvent(-1))
                 requireActivity().finish()
             }
         }
@@ -107,7 +107,7 @@ class AboutFragment:AdBaseFragment<AboutViewModel,FragmentAboutBinding>() {
             TouchHandler.handleClick(it)
             // Account deletion runs only from the confirm callback; cancel does nothing.
             AdManager.showConfirmDialog(requireActivity(), message = "账号注销后，您的账户信息将被删除，请谨慎操作！！！确认注销？", confirmText = "注销", onCancel = {}, onConfirm = {
-                mViewModel.deleteAccount()
+                mViewModel.cancelLogin()
             })
         }
         mDataBinding.logout.setOnClickListener {
