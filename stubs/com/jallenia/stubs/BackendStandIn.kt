@@ -24,7 +24,13 @@ class BackendStandIn(private val config: Map<String, Any> = emptyMap(), port: In
         var receivedPoints = 0
         val claimedTasks = HashSet<String>()
         val feedbacks = ArrayList<Pair<String?, String?>>()
+        var streak = 0
+        var fragments = 0
     }
+
+    /** The share of streak draws that give phone fragments instead of points. */
+    @Volatile
+    var fragmentChance = 0.1
 
     /** The names of the events that the app reported, in order. */
     val reports: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
@@ -60,6 +66,9 @@ class BackendStandIn(private val config: Map<String, Any> = emptyMap(), port: In
                 success(login(register(form)))
             }
             path == "feedback/submit" -> success(account.feedbacks.add(form["type"] to form["content"]))
+            path == "point/barrierProgress" -> success(mapOf("continuityNumber" to account.streak))
+            path == "point/barrier" -> if (account.streak >= STEPS.size) failure(400, "streak complete") else success(draw(account))
+            path == "turntable/info" -> success(mapOf("mobileFragment" to account.fragments))
             path == "center/pointInfo" -> success(pointInfo(account))
             path == "login/doBindWechat" -> {
                 account.bindWechat = 1
@@ -98,6 +107,16 @@ class BackendStandIn(private val config: Map<String, Any> = emptyMap(), port: In
         return pointInfo(account) + ("receivePoint" to points)
     }
 
+    /** The next step of the streak: phone fragments on some draws, else points within the step's amount. */
+    private fun draw(account: Account): Map<String, Any> {
+        val amount = STEPS[account.streak++]
+        if (random.nextDouble() < fragmentChance) {
+            account.fragments += 10
+            return pointInfo(account) + mapOf("status" to 1, "receivePoint" to 0)
+        }
+        return reward(account, 1 + random.nextInt(amount)) + ("status" to 0)
+    }
+
     /** Money at 10000 points a yuan. */
     private fun money(points: Int) = java.math.BigDecimal(points).movePointLeft(4).stripTrailingZeros().toPlainString()
 
@@ -108,5 +127,6 @@ class BackendStandIn(private val config: Map<String, Any> = emptyMap(), port: In
     companion object {
         const val DEFAULT_CITY = 101010100
         private val random = java.util.Random()
+        private val STEPS = intArrayOf(3000, 5000, 8000, 10000, 18888)
     }
 }

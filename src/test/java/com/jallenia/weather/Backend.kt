@@ -1,6 +1,7 @@
 package com.jallenia.weather
 
 import android.os.Looper
+import com.jallenia.base.config.PointInfoHelper
 import com.jallenia.base.data.bean.LoginInfoBean
 import com.jallenia.base.data.net.ApiConfig
 import com.jallenia.base.data.net.api
@@ -11,8 +12,14 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppConfigManager
 
-/** Starts the backend stand-in and points the app's address setting at it. */
-fun startBackend(config: Map<String, Any> = emptyMap()): BackendStandIn = BackendStandIn(config).start().also { System.setProperty(ApiConfig.PROPERTY, it.url) }
+/**
+ * Starts the backend stand-in and points the app's address setting at it. Each test is a fresh start of the
+ * app, so the in-memory state that an earlier test left in the app's objects is dropped first.
+ */
+fun startBackend(config: Map<String, Any> = emptyMap()): BackendStandIn {
+    PointInfoHelper::class.java.getDeclaredField("pointInfo").apply { isAccessible = true }.set(PointInfoHelper, null)
+    return BackendStandIn(config).start().also { System.setProperty(ApiConfig.PROPERTY, it.url) }
+}
 
 /** Runs the main looper (and its clock) until [done] holds, for at most [millis]. */
 fun idleUntil(millis: Long = 5000, done: () -> Boolean = { false }) {

@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.jallenia.base.data.bean.TaskCenterData
 import com.jallenia.weather.base.PageFragment
+import com.jallenia.weather.base.TitleActivity
 import com.jallenia.weather.ui.tool.activity.AboutActivity
 import com.jallenia.weather.ui.weather.fragment.WeatherLineFragment
 
@@ -35,11 +36,14 @@ class TaskCenterFragment : PageFragment("我的") {
         LinearLayout(inflater.context).apply {
             orientation = LinearLayout.VERTICAL
             addView(super.onCreateView(inflater, container, savedInstanceState))
-            addView(Button(context).apply {
-                text = "关于我们"
-                setOnClickListener { startActivity(Intent(context, AboutActivity::class.java)) }
-            })
+            addView(entry("关于我们", AboutActivity::class.java))
+            addView(entry("拆红包", RemoveRedActivity::class.java))
         }
+
+    private fun entry(title: String, screen: Class<*>) = Button(context).apply {
+        text = title
+        setOnClickListener { startActivity(Intent(context, screen)) }
+    }
 
     companion object {
         fun newInstance() = TaskCenterFragment()
@@ -57,3 +61,11 @@ class WeatherLineActivity : AppCompatActivity() {
             intent.getSerializableExtra("dailyTask") as TaskCenterData.PointDailyTask?)
     }
 }
+
+class LuckyActivity : TitleActivity("幸运挑战")
+
+class IdiomActivity : TitleActivity("成语接龙")
+
+class WelfareActivity : TitleActivity("领福利")
+
+class WithDrawActivity : TitleActivity("提现")

@@ -30,11 +30,11 @@ import java.text.NumberFormat
 import unnamed.AdHelper
 import unnamed.AnimationHelper
 import unnamed.ClickHelper
-import unnamed.ClickTracker
 import unnamed.DateUtil
 import unnamed.MoneyFormatter
 import unnamed.PieceManager
 import unnamed.RandomHelper
+import unnamed.TouchHandler
 
 //宝箱动画监听
 class BoxAnimationListener(
@@ -116,31 +116,31 @@ class RemoveRedActivity:AdBaseActivity<RemoveRedViewModel, ActivityRemoveRedBind
         }
 
         mDataBinding.a.setOnClickListener {
-            ClickTracker.track(it)
+            TouchHandler.handleClick(it)
             finish()
         }
 
         //幸运挑战
         mDataBinding.h.setOnClickListener {
-            ClickTracker.track(it)
+            TouchHandler.handleClick(it)
             startActivity(Intent(this@RemoveRedActivity, LuckyActivity::class.java))
         }
 
         //成语接龙
         mDataBinding.g.setOnClickListener {
-            ClickTracker.track(it)
+            TouchHandler.handleClick(it)
             startActivity(Intent(this@RemoveRedActivity, IdiomActivity::class.java))
         }
 
         //领福利
         mDataBinding.f.setOnClickListener {
-            ClickTracker.track(it)
+            TouchHandler.handleClick(it)
             startActivity(Intent(this@RemoveRedActivity, WelfareActivity::class.java))
         }
 
         //提现
         mDataBinding.o.setOnClickListener {
-            ClickTracker.track(it)
+            TouchHandler.handleClick(it)
             startActivity(Intent(this@RemoveRedActivity, WithDrawActivity::class.java))
         }
     }
@@ -198,7 +198,7 @@ class RemoveRedActivity:AdBaseActivity<RemoveRedViewModel, ActivityRemoveRedBind
                     // The fragment label appears only when both cached values equal the ones
                     // written by createBoxDialog for a fragment reward. Otherwise a random amount
                     // is shown.
-                    if ( CacheUtil.getSharedPreferences(huaweiTimeKey ) == DateUtil.currentTime()
+                    if ( CacheUtil.getSharedPreferences(huaweiTimeKey ) == DateUtil.currentDate()
                         && CacheUtil.getSharedPreferences(huaweiUserIdKey ) == LoginManager.getToken()) {
                         mDataBinding.n.text = "手机碎片 x 10"
                         mDataBinding.b.setImageResource(R.drawable.icon_luck_huawei)
@@ -360,7 +360,7 @@ class RemoveRedActivity:AdBaseActivity<RemoveRedViewModel, ActivityRemoveRedBind
             ivGift.setImageResource(R.drawable.icon_luck_huawei)
             tvDes.text = "手机碎片*10"
             //记录领取时间和用户
-            CacheUtil.updateSharedPreferences(huaweiTimeKey, DateUtil.currentTime())
+            CacheUtil.updateSharedPreferences(huaweiTimeKey, DateUtil.currentDate())
             CacheUtil.updateSharedPreferences(huaweiUserIdKey, LoginManager.getToken())
         } else {
             ivGift.setImageResource(R.drawable.icon_luck_gold)
@@ -368,7 +368,7 @@ class RemoveRedActivity:AdBaseActivity<RemoveRedViewModel, ActivityRemoveRedBind
         }
 
         close.setOnClickListener {
-            ClickTracker.track(it)
+            TouchHandler.handleClick(it)
             dialog.dismiss()
         }
 
@@ -420,7 +420,7 @@ class RemoveRedActivity:AdBaseActivity<RemoveRedViewModel, ActivityRemoveRedBind
         // A missing receivePoint falls back to 1, which shows as 0.0001 before formatting.
         tvMoney.text = MoneyFormatter.format((receiveGoldData?.receivePoint?:1)/10000f)
         ivClose.setOnClickListener {
-            ClickTracker.track(it)
+            TouchHandler.handleClick(it)
             dialog.dismiss()
         }
 
@@ -434,7 +434,7 @@ class RemoveRedActivity:AdBaseActivity<RemoveRedViewModel, ActivityRemoveRedBind
         }
 
         rlButton.setOnClickListener {
-            ClickTracker.track(it)
+            TouchHandler.handleClick(it)
             // The click can only come after onRewardReceived has already advanced
             // continuityNumber, so drawReward targets the following step.
             if (continuityNumber < rewardSteps.size) {
