@@ -16,6 +16,9 @@ class AppConfigManager private constructor() {
     fun config(): AppConfigBean? =
         CacheUtil.getSharedPreferences(KEY).takeIf { it.isNotEmpty() }?.let { Gson().fromJson(it, AppConfigBean::class.java) }
 
+    /** Red packets are on unless the kept config turns them off. */
+    fun isRedPacketOpen() = config()?.redPacketOpen ?: true
+
     fun load() {
         CoroutineScope(Dispatchers.IO).launch {
             val result = execute { api.getAppConfig(HashMap()) }

@@ -16,3 +16,5 @@ class TabSelectedEvent(val position: Int)
 class UpdateSwitchEvent
 
 class MessageEvent(val code: Int)
+
+class PrivacyAgreedEvent

@@ -50,10 +50,20 @@ object HomeWidgetManager {
 /** The main screen's settings: its activity while attached, and whether a WeChat sign-in is pending. */
 object SettingHelper {
     private var activity: AdBaseActivity<*, *>? = null
+    private var isFirstIntoAddCity = false
     private var pending = false
 
+    /** Asks for the privacy agreement; once it is given, the new-user flow starts. */
     fun attach(activity: AdBaseActivity<*, *>, isFirstIntoAddCity: Boolean) {
         this.activity = activity
+        this.isFirstIntoAddCity = isFirstIntoAddCity
+        if (!EventHub.getDefault().isRegistered(this)) EventHub.getDefault().register(this)
+        NewUserFlowManager.showPrivacyAgreement(activity)
+    }
+
+    @EventSubscribe
+    fun onPrivacyAgreed(event: PrivacyAgreedEvent) {
+        activity?.let { NewUserFlowManager.startNewUserFlow(it, isFirstIntoAddCity) }
     }
 
     fun isPending() = pending
@@ -63,11 +73,14 @@ object SettingHelper {
     }
 
     fun release() {
+        EventHub.getDefault().unregister(this)
         activity = null
     }
 }
 
 object MainCleanupHelper {
     fun release() {
+        NewUserFlowManager.dismissDialogs()
+        NewUserFlowManager.dismissWeChatDialog()
     }
 }

@@ -26,6 +26,8 @@ class BackendStandIn(private val config: Map<String, Any> = emptyMap(), port: In
         val feedbacks = ArrayList<Pair<String?, String?>>()
         var streak = 0
         var fragments = 0
+        var redPacket = 0
+        var doublePointSecret: String? = null
     }
 
     /** The share of streak draws that give phone fragments instead of points. */
@@ -60,21 +62,29 @@ class BackendStandIn(private val config: Map<String, Any> = emptyMap(), port: In
             path == "report/reportWeatherEvent" -> success(form["event"]?.let { reports.add(it) })
             path == "juhe/text2audio" -> "${url}audio?text=" + URLEncoder.encode(form["text"] ?: "", "UTF-8")
             path == "weather/homeV2" -> success(mapOf("lon" to form["lon"], "lat" to form["lat"]))
+            path == "login/doBindWechat" -> success(login((account ?: register(form)).apply {
+                bindWechat = 1
+                valid = 1
+            }))
             account == null -> failure(401, "not logged in")
             path == "center/logout" -> {
                 accounts.remove(account.token)
                 success(login(register(form)))
             }
             path == "feedback/submit" -> success(account.feedbacks.add(form["type"] to form["content"]))
+            path == "point/receiveRedPacketPoint" -> if (account.redPacket > 0) failure(400, "already received") else {
+                account.redPacket = 1000 + random.nextInt(2001)
+                account.doublePointSecret = UUID.randomUUID().toString()
+                success(reward(account, account.redPacket) + mapOf("accessDoublePoint" to 1, "doublePointSecret" to account.doublePointSecret!!))
+            }
+            path == "point/receiveDoublePoint" -> if (form["doublePointSecret"] != account.doublePointSecret) failure(400, "bad secret") else {
+                account.doublePointSecret = null
+                success(reward(account, account.redPacket))
+            }
             path == "point/barrierProgress" -> success(mapOf("continuityNumber" to account.streak))
             path == "point/barrier" -> if (account.streak >= STEPS.size) failure(400, "streak complete") else success(draw(account))
             path == "turntable/info" -> success(mapOf("mobileFragment" to account.fragments))
             path == "center/pointInfo" -> success(pointInfo(account))
-            path == "login/doBindWechat" -> {
-                account.bindWechat = 1
-                account.valid = 1
-                success(login(account))
-            }
             path == "point/receiveDailyTaskPoint" ->
                 if (account.claimedTasks.add(form["taskId"] + "@" + java.time.LocalDate.now())) success(reward(account, 100 + random.nextInt(401)))
                 else failure(400, "already claimed today")

@@ -9,8 +9,10 @@ import com.jallenia.base.manager.LoginManager
 import com.jallenia.stubs.BackendStandIn
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppConfigManager
+import unnamed.NewUserFlowManager
 
 /**
  * Starts the backend stand-in and points the app's address setting at it. Each test is a fresh start of the
@@ -18,6 +20,9 @@ import unnamed.AppConfigManager
  */
 fun startBackend(config: Map<String, Any> = emptyMap()): BackendStandIn {
     PointInfoHelper::class.java.getDeclaredField("pointInfo").apply { isAccessible = true }.set(PointInfoHelper, null)
+    NewUserFlowManager::class.java.getDeclaredField("doublePointShowing").apply { isAccessible = true }.set(null, false)
+    NewUserFlowManager.receiveFlag = false
+    EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     return BackendStandIn(config).start().also { System.setProperty(ApiConfig.PROPERTY, it.url) }
 }
 

@@ -21,7 +21,8 @@ class LuckBean(var mobileFragment: Int = 0)
 class SuggestionBean(var type: String = "", var isSelect: Boolean = false)
 
 class AppConfigBean(var userType: Int = 0, var adDialogEnabled: Boolean = false, var copyEnabled: Boolean = true,
-                   var tqDialogEnabled: Boolean = false, var smallWindowDialogEnabled: Boolean = false)
+                   var tqDialogEnabled: Boolean = false, var smallWindowDialogEnabled: Boolean = false,
+                   var redPacketOpen: Boolean = true)
 
 class TaskCenterData {
     class PointDailyTask(var id: Int = 0) : Serializable

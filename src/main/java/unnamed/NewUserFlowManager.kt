@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.jallenia.base.data.bean.ReceiveGoldData
 import com.jallenia.base.data.net.Result
 import com.jallenia.base.data.net.execute
-import com.jallenia.base.data.net.getApi
+import com.jallenia.base.data.net.api
 import com.jallenia.base.manager.LoginManager
 import com.jallenia.base.util.CacheUtil
 import com.jallenia.base.util.LogUtil
@@ -39,7 +39,7 @@ object NewUserFlowManager{
             // the doubled reward.
             hashMap["doublePointSecret"] = s
 
-            val gBean = execute {   getApi().receiveDoublePoint(hashMap) }
+            val gBean = execute {   api.receiveDoublePoint(hashMap) }
             if(gBean is Result.Success<ReceiveGoldData>){
                 LogUtil.d("NewUserFlow", "获取双倍红包成功")
                 gBean.data.accessDoublePoint =0
@@ -69,7 +69,7 @@ object NewUserFlowManager{
             val hashMap = HashMap<String, String>()
 
             val gBean = execute {
-                getApi().receiveRedPacketPoint(hashMap)
+                api.receiveRedPacketPoint(hashMap)
             }
             if(gBean is Result.Success<ReceiveGoldData>){
                 LogUtil.d("NewUserFlow", "获得红包奖励，显示双倍红包")
@@ -97,7 +97,7 @@ object NewUserFlowManager{
                 val s=String.format("%.2f", d)
                 CashOutHelper.showReceivedAmount(s,activity,weChartLogin)
             }, videoCallBack = {
-                EventTracker.track("redpacket_second_click")
+                EventReportUtil.onBase("redpacket_second_click")
                 RewardAdHelper.showRewardVideo(activity, true, adCallBack = {
                     LogUtil.d("NewUserFlow", "看完双倍红包视频")
                     receiveDoublePoint(data.doublePointSecret, activity,isDialogMode,weChartLogin)
@@ -171,7 +171,7 @@ object NewUserFlowManager{
         // Once agreed, the event is posted at once, so listeners continue the same way as after a
         // fresh agreement.
         if (CacheUtil.getSharedPreferencesBoolean("has_show_agreement", false)) {
-            EventDispatcher.getDefault().post(PrivacyAgreedEvent())
+            EventHub.getDefault().post(PrivacyAgreedEvent())
         } else {
             privacyDialog = DialogHelper.showPrivacyPolicyDialog(activity, true, {
                 // Saved before the event is posted, so the agreement is already stored when
@@ -179,8 +179,8 @@ object NewUserFlowManager{
                 CacheUtil.updateSharedPreferencesBoolean("has_show_agreement", true)
                 privacyDialog?.dismiss()
                 LogUtil.d("NewUserFlow", "通知开启隐私政策")
-                EventDispatcher.getDefault().post(PrivacyAgreedEvent())
-                EventTracker.track("policy_agree")
+                EventHub.getDefault().post(PrivacyAgreedEvent())
+                EventReportUtil.onBase("policy_agree")
             })
         }
     }
@@ -196,7 +196,7 @@ object NewUserFlowManager{
                     activity.showRechargeVipDialog()
                 })
             }, videoCallBack = {
-                EventTracker.track("redpacket_first_click")
+                EventReportUtil.onBase("redpacket_first_click")
                 RewardAdHelper.showRewardVideo(activity, true, adCallBack = {
                     LogUtil.d("NewUserFlow", "看完红包视频")
                     LoginManager.receiveNewRedpacket = false
@@ -209,7 +209,7 @@ object NewUserFlowManager{
             }, weChartCallback = {
                 weChatDialog = DialogHelper.showNewRedPacketDialog(activity, oneYearCallBack = {
                 }, videoCallBack = {
-                    EventTracker.track("redpacket_first_click")
+                    EventReportUtil.onBase("redpacket_first_click")
                     RewardAdHelper.showRewardVideo(activity, false, adCallBack = {
                         LogUtil.d("NewUserFlow", "看完红包视频")
                         LoginManager.receiveNewRedpacket = false
