@@ -1,15 +1,20 @@
 package com.jallenia.weather
 
+import android.content.Intent
 import android.os.Looper
+import android.widget.Button
+import android.widget.LinearLayout
 import com.jallenia.base.config.PointInfoHelper
 import com.jallenia.base.data.bean.LoginInfoBean
 import com.jallenia.base.data.net.ApiConfig
 import com.jallenia.base.data.net.api
 import com.jallenia.base.manager.LoginManager
 import com.jallenia.stubs.BackendStandIn
+import com.jallenia.weather.ui.main.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppConfigManager
 import unnamed.NewUserFlowManager
@@ -43,3 +48,12 @@ fun startBackendWithConfig(config: Map<String, Any>): BackendStandIn = startBack
 
 /** Registers a tourist on the stand-in and signs the app in with it. */
 fun signIn(): LoginInfoBean = runBlocking { api.doRegisterTourist(HashMap()) }.data.also { LoginManager.setLoginInfo(it) }
+
+/** Starts the app at its launcher, taps the "我的" tab's entry [title] and returns the intent that it starts. */
+fun openFromMyTab(title: String): Intent {
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    idleUntil(200)
+    val tab = main.supportFragmentManager.findFragmentByTag("f3")!!.view as LinearLayout
+    (1 until tab.childCount).map { tab.getChildAt(it) as Button }.single { it.text == title }.performClick()
+    return shadowOf(main).nextStartedActivity
+}

@@ -2,18 +2,16 @@ package com.jallenia.weather.ui.earn.activity
 
 import android.app.Dialog
 import android.view.View
-import android.widget.Button
 import android.widget.ImageView
-import android.widget.LinearLayout
 import android.widget.TextView
 import com.jallenia.base.config.PointInfoHelper
 import com.jallenia.base.util.CacheUtil
 import com.jallenia.cloud.R
 import com.jallenia.stubs.BackendStandIn
 import com.jallenia.weather.idleUntil
+import com.jallenia.weather.openFromMyTab
 import com.jallenia.weather.signIn
 import com.jallenia.weather.startBackend
-import com.jallenia.weather.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -55,11 +53,7 @@ class RemoveRedActivityTest {
      */
     private fun open(earlierToday: Boolean = true): RemoveRedActivity {
         if (earlierToday) CacheUtil.updateSharedPreferences("last_resume_" + RemoveRedActivity::class.java.name, DateUtil.currentDate())
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(200)
-        val tab = main.supportFragmentManager.findFragmentByTag("f3")!!.view as LinearLayout
-        (1 until tab.childCount).map { tab.getChildAt(it) as Button }.single { it.text == "拆红包" }.performClick()
-        controller = Robolectric.buildActivity(RemoveRedActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        controller = Robolectric.buildActivity(RemoveRedActivity::class.java, openFromMyTab("拆红包")).setup()
         idleUntil(1500)
         return controller.get()
     }

@@ -4,9 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
 import android.view.View
-import android.widget.Button
 import android.widget.EditText
-import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.base.data.bean.LoginInfoBean
@@ -15,9 +13,9 @@ import com.jallenia.base.manager.LoginManager
 import com.jallenia.cloud.R
 import com.jallenia.stubs.BackendStandIn
 import com.jallenia.weather.idleUntil
+import com.jallenia.weather.openFromMyTab
 import com.jallenia.weather.signIn
 import com.jallenia.weather.startBackend
-import com.jallenia.weather.ui.main.MainActivity
 import com.jallenia.weather.ui.web.WebViewActivity
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -60,11 +58,7 @@ class AboutFragmentTest {
 
     /** Opens the about screen from the "我的" tab, as the app does. */
     private fun openAbout(): AboutActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil(200)
-        val tab = main.supportFragmentManager.findFragmentByTag("f3")!!.view as LinearLayout
-        (1 until tab.childCount).map { tab.getChildAt(it) as Button }.single { it.text == "关于我们" }.performClick()
-        val about = Robolectric.buildActivity(AboutActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val about = Robolectric.buildActivity(AboutActivity::class.java, openFromMyTab("关于我们")).setup().get()
         idleUntil(100)
         return about
     }
