@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.Button
 import android.widget.LinearLayout
+import com.google.gson.Gson
 import com.jallenia.base.config.PointInfoHelper
 import com.jallenia.base.data.bean.LoginInfoBean
 import com.jallenia.base.data.net.ApiConfig
@@ -43,7 +44,11 @@ fun idleUntil(millis: Long = 5000, done: () -> Boolean = { false }) {
 /** Starts the stand-in with [config] and keeps that config as an earlier start of the app would have. */
 fun startBackendWithConfig(config: Map<String, Any>): BackendStandIn = startBackend(config).also {
     AppConfigManager.getInstance().load()
-    idleUntil { AppConfigManager.getInstance().config() != null }
+    val wanted = Gson().toJsonTree(config).asJsonObject
+    idleUntil {
+        val kept = Gson().toJsonTree(AppConfigManager.getInstance().config())
+        kept.isJsonObject && wanted.keySet().all { kept.asJsonObject[it] == wanted[it] }
+    }
 }
 
 /** Registers a tourist on the stand-in and signs the app in with it. */
