@@ -4,9 +4,7 @@ import com.google.gson.Gson
 import com.jallenia.base.data.bean.LoginInfoBean
 import com.jallenia.base.data.bean.UserInfo
 import com.jallenia.base.util.CacheUtil
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
+import unnamed.DateUtil
 
 /** The signed-in account, kept across restarts through CacheUtil. */
 object LoginManager {
@@ -32,12 +30,10 @@ object LoginManager {
 
     /** A temporary membership lasts for the day on which it was granted. */
     var isTemporaryMember: Boolean
-        get() = CacheUtil.getSharedPreferences(KEY_TEMPORARY_MEMBER) == today()
-        set(value) = CacheUtil.updateSharedPreferences(KEY_TEMPORARY_MEMBER, if (value) today() else "")
+        get() = CacheUtil.getSharedPreferences(KEY_TEMPORARY_MEMBER) == DateUtil.currentDate()
+        set(value) = CacheUtil.updateSharedPreferences(KEY_TEMPORARY_MEMBER, if (value) DateUtil.currentDate() else "")
 
     var receiveNewRedpacket: Boolean
         get() = CacheUtil.getSharedPreferencesBoolean(KEY_NEW_REDPACKET, true)
         set(value) = CacheUtil.updateSharedPreferencesBoolean(KEY_NEW_REDPACKET, value)
-
-    private fun today() = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
 }
