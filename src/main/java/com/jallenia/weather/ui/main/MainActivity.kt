@@ -52,7 +52,7 @@ class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>() {
             when (index) {
                 0 -> EventReportUtil.onBase("tab_home_click")
                 // Event names follow the layout. For non-old users, index 1 is the 15-day tab.
-                // Index 2 reports nothing for air-quality users.
+                // The air-quality tab (index 2) and the new users' city tab (index 3) report nothing.
                 1 -> if (UserState.isOldUser()) EventReportUtil.onBase("tab_calendar_click") else EventReportUtil.onBase(
                     "tab_fifteen_weather_click"
                 )
@@ -63,7 +63,12 @@ class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>() {
                     else -> EventReportUtil.onBase("tab_calendar_click")
                 }
 
-                3 -> EventReportUtil.onBase("tab_news_click")
+                3 -> when {
+                    UserState.isNewUser() -> {}
+                    UserState.isAirQualityUser() -> EventReportUtil.onBase("tab_calendar_click")
+                    else -> EventReportUtil.onBase("tab_welfare_center_click")
+                }
+
                 4 -> EventReportUtil.onBase("tab_welfare_center_click")
             }
         }
@@ -228,7 +233,9 @@ class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>() {
                 TaskCenterFragment.newInstance(),
             )
         }
-
+        // After a recreate the pager keeps the pages it restored (tags "f0", "f1", ...), so the list takes those.
+        fragments.indices.forEach { i -> supportFragmentManager.findFragmentByTag("f$i")?.let { fragments[i] = it } }
+        weatherFragment = fragments[0] as HomeContainerFragment
     }
     private fun selectTab(index: Int) {
         // Re-selecting the current tab does nothing, so listeners and highlights are not re-run.
@@ -382,7 +389,7 @@ class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     public fun selectTaskCenterTab() {
-        selectTab(3)
+        selectTab(fragments.lastIndex)
     }
 
     public fun refreshWeather(willRefreshHomeWeather: Boolean) {

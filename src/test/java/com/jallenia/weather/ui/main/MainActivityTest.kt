@@ -14,6 +14,7 @@ import com.jallenia.weather.startBackend
 import com.jallenia.weather.startBackendWithConfig
 import com.jallenia.weather.ui.calendar.fragment.CalendarFragment
 import com.jallenia.weather.ui.earn.activity.AirQulityFragment
+import com.jallenia.weather.ui.earn.activity.TaskCenterFragment
 import com.jallenia.weather.ui.earn.activity.WeatherLineActivity
 import com.jallenia.weather.ui.lockscreen.NotificationService
 import com.jallenia.weather.ui.weather.fragment.HomeContainerFragment
@@ -150,6 +151,27 @@ class MainActivityTest {
         activity.openFifteenDayWeather()
         assertEquals(1, activity.mDataBinding.viewPager.currentItem)
         assertTrue(activity.page(1) is WeatherLineFragment)
+    }
+
+    @Test
+    fun theTaskCentreIsTheLastTabInEveryLayout() {
+        for (userType in 1..3) {
+            val activity = launch(userType)
+            activity.selectTaskCenterTab()
+            val current = activity.mDataBinding.viewPager.currentItem
+            assertTrue(activity.page(current) is TaskCenterFragment)
+            assertTrue(activity.tab(current).findViewById<ImageView>(R.id.iv_tab).isSelected)
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun afterARecreateTheCallsReachTheRestoredPages() {
+        launch(3)
+        controller.recreate()
+        val activity = controller.get()
+        activity.updateLocation("北京", 1, "116.4", "39.9")
+        assertEquals("15日天气\n北京 1 116.4,39.9", (activity.page(1).view as TextView).text)
     }
 
     @Test
