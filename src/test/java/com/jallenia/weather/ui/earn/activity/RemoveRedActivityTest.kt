@@ -132,6 +132,10 @@ class RemoveRedActivityTest {
         assertEquals("华为P40碎片：10/100", activity.mDataBinding.p.text.toString())
         assertEquals("手机碎片*10", ShadowDialog.getLatestDialog().text(R.id.tv_des))
         assertEquals("手机碎片 x 10", activity.mDataBinding.n.text.toString())
+        // Opened again later, the claimed box keeps its fragment label.
+        controller.pause().stop().destroy()
+        idleUntil(100)
+        assertEquals("手机碎片 x 10", open().mDataBinding.n.text.toString())
     }
 
     @Test
