@@ -7,6 +7,7 @@ package unnamed
 import android.app.Activity
 import com.jallenia.base.manager.LoginManager
 import java.util.UUID
+import org.greenrobot.eventbus.EventBus
 
 object RewardAdHelper {
     fun showRewardVideo(activity: Activity, flag: Boolean, adCallBack: () -> Unit) {
@@ -19,7 +20,7 @@ object RewardAdHelper {
             weChartCallback()
         } else {
             SettingHelper.setPending(true)
-            EventHub.getDefault().post(PaySuccessEvent(1, UUID.randomUUID().toString()))
+            EventBus.getDefault().post(PaySuccessEvent(1, UUID.randomUUID().toString()))
             adCallBack()
         }
     }

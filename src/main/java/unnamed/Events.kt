@@ -1,8 +1,5 @@
 package unnamed
 
-typealias EventHub = org.greenrobot.eventbus.EventBus
-typealias EventSubscribe = org.greenrobot.eventbus.Subscribe
-
 class LoginSuccessEvent
 
 class MainTabEvent(val index: Int)

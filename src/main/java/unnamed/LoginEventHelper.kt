@@ -1,11 +1,12 @@
 package unnamed
 
 import com.jallenia.base.util.CacheUtil
+import org.greenrobot.eventbus.EventBus
 
 class LoginEventHelper private constructor() {
     /** Tells the app that the signed-in account changed. */
     fun notifyLoginChanged() {
-        EventHub.getDefault().post(LoginSuccessEvent())
+        EventBus.getDefault().post(LoginSuccessEvent())
     }
 
     companion object {

@@ -12,6 +12,8 @@ import com.jallenia.weather.WeatherApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 object EventReportUtil {
     /** Reports a named event to the backend, off the main thread; a failure is only logged. */
@@ -57,11 +59,11 @@ object SettingHelper {
     fun attach(activity: AdBaseActivity<*, *>, isFirstIntoAddCity: Boolean) {
         this.activity = activity
         this.isFirstIntoAddCity = isFirstIntoAddCity
-        if (!EventHub.getDefault().isRegistered(this)) EventHub.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         NewUserFlowManager.showPrivacyAgreement(activity)
     }
 
-    @EventSubscribe
+    @Subscribe
     fun onPrivacyAgreed(event: PrivacyAgreedEvent) {
         activity?.let { NewUserFlowManager.startNewUserFlow(it, isFirstIntoAddCity) }
     }
@@ -73,7 +75,7 @@ object SettingHelper {
     }
 
     fun release() {
-        EventHub.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
         activity = null
     }
 }

@@ -14,6 +14,7 @@ import com.jallenia.weather.AdBaseActivity
 import com.jallenia.weather.ui.vip.activity.VipInfoActivity
 import com.google.gson.Gson
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 
 object NewUserFlowManager{
     private var privacyDialog: Dialog? = null
@@ -171,7 +172,7 @@ object NewUserFlowManager{
         // Once agreed, the event is posted at once, so listeners continue the same way as after a
         // fresh agreement.
         if (CacheUtil.getSharedPreferencesBoolean("has_show_agreement", false)) {
-            EventHub.getDefault().post(PrivacyAgreedEvent())
+            EventBus.getDefault().post(PrivacyAgreedEvent())
         } else {
             privacyDialog = DialogHelper.showPrivacyPolicyDialog(activity, true, {
                 // Saved before the event is posted, so the agreement is already stored when
@@ -179,7 +180,7 @@ object NewUserFlowManager{
                 CacheUtil.updateSharedPreferencesBoolean("has_show_agreement", true)
                 privacyDialog?.dismiss()
                 LogUtil.d("NewUserFlow", "通知开启隐私政策")
-                EventHub.getDefault().post(PrivacyAgreedEvent())
+                EventBus.getDefault().post(PrivacyAgreedEvent())
                 EventReportUtil.onBase("policy_agree")
             })
         }

@@ -13,7 +13,7 @@ import com.jallenia.ad.util.ReSplashHelper
 import com.jallenia.base.util.CacheUtil
 import com.jallenia.weather.ui.vip.activity.VipInfoActivity
 import java.lang.reflect.ParameterizedType
-import unnamed.EventHub
+import org.greenrobot.eventbus.EventBus
 
 /**
  * A screen with its view model [VM] and its binding [DB] (a class over the layout's root view),
@@ -41,7 +41,7 @@ abstract class AdBaseActivity<VM : ViewModel, DB : Any> : AppCompatActivity() {
         mViewModel = ViewModelProvider(this).get(types[0] as Class<VM>)
         val root = findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         mDataBinding = (types[1] as Class<DB>).getConstructor(View::class.java).newInstance(root)
-        if (regEvent()) EventHub.getDefault().register(this)
+        if (regEvent()) EventBus.getDefault().register(this)
         initVar()
         initView()
         initDataObserver()
@@ -57,7 +57,7 @@ abstract class AdBaseActivity<VM : ViewModel, DB : Any> : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (regEvent()) EventHub.getDefault().unregister(this)
+        if (regEvent()) EventBus.getDefault().unregister(this)
     }
 
     fun setAutoAdSkip(skip: Boolean) {

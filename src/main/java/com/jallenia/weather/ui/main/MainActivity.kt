@@ -26,11 +26,11 @@ import com.jallenia.weather.ui.earn.activity.WeatherLineActivity
 import com.jallenia.weather.ui.lockscreen.NotificationService
 import com.jallenia.weather.ui.weather.fragment.HomeContainerFragment
 import com.jallenia.weather.ui.weather.fragment.WeatherLineFragment
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BackHomeEvent
-import unnamed.EventHub
 import unnamed.EventReportUtil
-import unnamed.EventSubscribe
 import unnamed.HomeWidgetManager
 import unnamed.LoginSuccessEvent
 import unnamed.MainCleanupHelper
@@ -311,7 +311,7 @@ class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>() {
             // TabSwitchHelper unless setPageChangeAllowed(true) is called just before.
             override fun onPageSelected(position: Int) {
                 selectTabFromPager(this@MainActivity,position)
-                EventHub.getDefault().post(TabSelectedEvent(position))
+                EventBus.getDefault().post(TabSelectedEvent(position))
                 if (!isPageChangeAllowed()){
                     TabSwitchHelper.onSwitch(this@MainActivity, {
                         showRechargeVipDialog()
@@ -347,12 +347,12 @@ class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>() {
     /**
      * Tab方法
      */
-    @EventSubscribe
+    @Subscribe
     fun mainCurrentEvent(event: MainTabEvent) {
         selectTab(event.index)
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPaySuccessEvent(event: PaySuccessEvent) {
         // Type 3 refreshes user info after 500 ms, and type 1 submits the code. Any other type is
         // ignored.
@@ -368,17 +368,17 @@ class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>() {
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUpdateSwitchEvent(event: UpdateSwitchEvent) {
         throw NullPointerException()
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBackHomeEvent(event: BackHomeEvent){
         selectTab(0)
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoginSuccessEvent(event: LoginSuccessEvent){
         mViewModel.refreshUserInfo()
         selectTab(0)

@@ -19,6 +19,7 @@ import com.jallenia.weather.ui.earn.activity.WeatherLineActivity
 import com.jallenia.weather.ui.lockscreen.NotificationService
 import com.jallenia.weather.ui.weather.fragment.HomeContainerFragment
 import com.jallenia.weather.ui.weather.fragment.WeatherLineFragment
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,7 +37,6 @@ import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
 import org.robolectric.shadows.ShadowToast
 import unnamed.BackHomeEvent
-import unnamed.EventHub
 import unnamed.LoginSuccessEvent
 import unnamed.MainTabEvent
 import unnamed.PaySuccessEvent
@@ -108,14 +108,14 @@ class MainActivityTest {
     @Test
     fun tabEventsSwitchThePage() {
         val activity = launch()
-        EventHub.getDefault().post(MainTabEvent(3))
+        EventBus.getDefault().post(MainTabEvent(3))
         assertEquals(3, activity.mDataBinding.viewPager.currentItem)
-        EventHub.getDefault().post(BackHomeEvent())
+        EventBus.getDefault().post(BackHomeEvent())
         assertEquals(0, activity.mDataBinding.viewPager.currentItem)
-        EventHub.getDefault().post(MainTabEvent(1))
+        EventBus.getDefault().post(MainTabEvent(1))
         signIn()
         backend.accounts.values.single().points = 10000
-        EventHub.getDefault().post(LoginSuccessEvent())
+        EventBus.getDefault().post(LoginSuccessEvent())
         assertEquals(0, activity.mDataBinding.viewPager.currentItem)
         idleUntil { PointInfoHelper.getPointInfo()!!.point == 10000 }
         assertEquals("1", PointInfoHelper.getPointInfo()!!.money)
@@ -125,16 +125,16 @@ class MainActivityTest {
     fun paySuccessBindsOnlyWhenPendingAndRefreshesOnType3() {
         launch()
         signIn()
-        EventHub.getDefault().post(PaySuccessEvent(1, "code"))
+        EventBus.getDefault().post(PaySuccessEvent(1, "code"))
         idleUntil(500)
         assertFalse(LoginManager.isBindWeChat())
         SettingHelper.setPending(true)
-        EventHub.getDefault().post(PaySuccessEvent(1, "code"))
+        EventBus.getDefault().post(PaySuccessEvent(1, "code"))
         idleUntil { LoginManager.isBindWeChat() }
         assertTrue(LoginManager.isBindWeChat())
         assertFalse(SettingHelper.isPending())
         backend.accounts.values.single().points = 25000
-        EventHub.getDefault().post(PaySuccessEvent(3, ""))
+        EventBus.getDefault().post(PaySuccessEvent(3, ""))
         idleUntil { PointInfoHelper.getPointInfo()!!.point == 25000 }
         assertEquals("2.5", PointInfoHelper.getPointInfo()!!.money)
     }

@@ -17,7 +17,7 @@ import com.didichuxing.doraemonkit.util.ClipboardUtils
 
 import unnamed.AdManager
 import unnamed.AdSettings
-import unnamed.EventHub
+import org.greenrobot.eventbus.EventBus
 import unnamed.MessageEvent
 import unnamed.TouchHandler
 
@@ -52,7 +52,7 @@ class AboutFragment:AdBaseFragment<AboutViewModel,FragmentAboutBinding>() {
         mViewModel.getLoggedIn().observe(this){
             // Only a true result posts event -1 and closes the host; false leaves the screen open.
             if (it){
-                EventHub.getDefault().post(MessageEvent(-1))
+                EventBus.getDefault().post(MessageEvent(-1))
                 requireActivity().finish()
             }
         }

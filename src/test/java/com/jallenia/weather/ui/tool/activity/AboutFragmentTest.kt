@@ -17,6 +17,7 @@ import com.jallenia.weather.openFromMyTab
 import com.jallenia.weather.signIn
 import com.jallenia.weather.startBackend
 import com.jallenia.weather.ui.web.WebViewActivity
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,7 +32,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import unnamed.EventHub
 import unnamed.MessageEvent
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,12 +47,12 @@ class AboutFragmentTest {
     @Before
     fun setUp() {
         backend = startBackend()
-        EventHub.getDefault().register(this)
+        EventBus.getDefault().register(this)
     }
 
     @After
     fun tearDown() {
-        EventHub.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
         backend.stop()
     }
 

@@ -8,6 +8,7 @@ import com.jallenia.stubs.BackendStandIn
 import com.jallenia.weather.idleUntil
 import com.jallenia.weather.startBackend
 import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.CityHelper
-import unnamed.EventHub
 import unnamed.LoginSuccessEvent
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,12 +36,12 @@ class AboutViewModelTest {
     @Before
     fun setUp() {
         backend = startBackend()
-        EventHub.getDefault().register(this)
+        EventBus.getDefault().register(this)
     }
 
     @After
     fun tearDown() {
-        EventHub.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
         backend.stop()
     }
 
