@@ -107,39 +107,39 @@ class RemoveRedActivity:AdBaseActivity<RemoveRedViewModel, ActivityRemoveRedBind
 
     override fun initView() {
 
-        // Cleared first so a repeated initView does not append duplicates. Binding views i..m
-        // become indices 0..4.
+        // Cleared first so a repeated initView does not append duplicates. Binding views
+        // storm1..stormBox become indices 0..4.
         stormListView.clear()
         stormListView.run {
-            add(mDataBinding.i); add(mDataBinding.j); add(mDataBinding.k)
-            add(mDataBinding.l); add(mDataBinding.m)
+            add(mDataBinding.storm1); add(mDataBinding.storm2); add(mDataBinding.storm3)
+            add(mDataBinding.storm4); add(mDataBinding.stormBox)
         }
 
-        mDataBinding.a.setOnClickListener {
+        mDataBinding.back.setOnClickListener {
             TouchHandler.handleClick(it)
             finish()
         }
 
         //幸运挑战
-        mDataBinding.h.setOnClickListener {
+        mDataBinding.lucky.setOnClickListener {
             TouchHandler.handleClick(it)
             startActivity(Intent(this@RemoveRedActivity, LuckyActivity::class.java))
         }
 
         //成语接龙
-        mDataBinding.g.setOnClickListener {
+        mDataBinding.idiom.setOnClickListener {
             TouchHandler.handleClick(it)
             startActivity(Intent(this@RemoveRedActivity, IdiomActivity::class.java))
         }
 
         //领福利
-        mDataBinding.f.setOnClickListener {
+        mDataBinding.welfare.setOnClickListener {
             TouchHandler.handleClick(it)
             startActivity(Intent(this@RemoveRedActivity, WelfareActivity::class.java))
         }
 
         //提现
-        mDataBinding.o.setOnClickListener {
+        mDataBinding.pointInfo.setOnClickListener {
             TouchHandler.handleClick(it)
             startActivity(Intent(this@RemoveRedActivity, WithDrawActivity::class.java))
         }
@@ -182,7 +182,7 @@ class RemoveRedActivity:AdBaseActivity<RemoveRedViewModel, ActivityRemoveRedBind
 
     @SuppressLint("SetTextI18n")
     private fun refreshStormItems() {
-        mDataBinding.d.visibility = View.VISIBLE
+        mDataBinding.stormList.visibility = View.VISIBLE
         // Walks rewardSteps but indexes stormListView, so both must hold exactly five entries.
         for (index in rewardSteps.indices) {
             // 1) 已经领取过（小于当前连续次数）
@@ -200,22 +200,22 @@ class RemoveRedActivity:AdBaseActivity<RemoveRedViewModel, ActivityRemoveRedBind
                     // is shown.
                     if ( CacheUtil.getSharedPreferences(huaweiTimeKey ) == DateUtil.currentDate()
                         && CacheUtil.getSharedPreferences(huaweiUserIdKey ) == LoginManager.getToken()) {
-                        mDataBinding.n.text = "手机碎片 x 10"
-                        mDataBinding.b.setImageResource(R.drawable.icon_luck_huawei)
+                        mDataBinding.boxDes.text = "手机碎片 x 10"
+                        mDataBinding.boxGift.setImageResource(R.drawable.icon_luck_huawei)
                     } else {
                         // Points are shown as yuan at 10000 per yuan. For example, a value of 5000
                         // becomes 0.5 before formatting.
-                        mDataBinding.n.text = MoneyFormatter.format(
+                        mDataBinding.boxDes.text = MoneyFormatter.format(
                             RandomHelper.randomInRange(
                                 PointInfoHelper.getPointInfo()!!.point,
                                 0,
                                 rewardSteps[index]
                             ) / 10000f) + "元"
-                        mDataBinding.b.setImageResource(R.drawable.img_getgold_gold_diialog)
+                        mDataBinding.boxGift.setImageResource(R.drawable.img_getgold_gold_diialog)
                     }
-                    mDataBinding.n.visibility = View.VISIBLE
-                    mDataBinding.b.visibility = View.VISIBLE
-                    mDataBinding.b.alpha = 0.3f
+                    mDataBinding.boxDes.visibility = View.VISIBLE
+                    mDataBinding.boxGift.visibility = View.VISIBLE
+                    mDataBinding.boxGift.alpha = 0.3f
                 }
                 // 已领取
                 stormListView[index].background.alpha = (255 * 0.7f).toInt()
@@ -284,13 +284,13 @@ class RemoveRedActivity:AdBaseActivity<RemoveRedViewModel, ActivityRemoveRedBind
         val dollarNumber = PointInfoHelper.getPointInfo()!!.money
         val dollarSpan: Spanned =
             Html.fromHtml(PointInfoHelper.getPointInfo()!!.point.toString() + "<font color='#E00C26'>≈" + dollarNumber + "元</font>")
-        mDataBinding.o.setText(dollarSpan)
+        mDataBinding.pointInfo.setText(dollarSpan)
 
         //设置碎片数量
         val handCount: Int = PieceManager.pieceCount()
         val handCountSpan: Spanned =
             Html.fromHtml("华为P40碎片：<font color='#E00C26'>" + handCount + "/100</font>")
-        mDataBinding.p.setText(handCountSpan)
+        mDataBinding.pieces.setText(handCountSpan)
     }
 
     //抽红包

@@ -60,7 +60,7 @@ class RemoveRedActivityTest {
 
     private fun account() = backend.accounts.values.single()
 
-    private fun RemoveRedActivity.steps() = with(mDataBinding) { listOf(i, j, k, l, m) }
+    private fun RemoveRedActivity.steps() = with(mDataBinding) { listOf(storm1, storm2, storm3, storm4, stormBox) }
 
     private fun background(view: View) = shadowOf(view.background).createdFromResId
 
@@ -69,8 +69,8 @@ class RemoveRedActivityTest {
     @Test
     fun opensOnAFreshInstall() {
         val activity = open()
-        assertEquals("0≈0元", activity.mDataBinding.o.text.toString())
-        assertEquals("华为P40碎片：0/100", activity.mDataBinding.p.text.toString())
+        assertEquals("0≈0元", activity.mDataBinding.pointInfo.text.toString())
+        assertEquals("华为P40碎片：0/100", activity.mDataBinding.pieces.text.toString())
     }
 
     @Test
@@ -98,7 +98,7 @@ class RemoveRedActivityTest {
         val activity = open()
         assertEquals(1, account().streak)
         val points = account().points
-        assertEquals("$points≈${PointInfoHelper.getPointInfo()!!.money}元", activity.mDataBinding.o.text.toString())
+        assertEquals("$points≈${PointInfoHelper.getPointInfo()!!.money}元", activity.mDataBinding.pointInfo.text.toString())
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.rl_bottom).visibility)
@@ -107,7 +107,7 @@ class RemoveRedActivityTest {
         assertEquals(2, account().streak)
         val reward = account().points - points
         assertEquals(MoneyFormatter.format(reward / 10000f), ShadowDialog.getLatestDialog().text(R.id.tv_money))
-        assertTrue(activity.mDataBinding.o.text.toString().startsWith("${account().points}≈"))
+        assertTrue(activity.mDataBinding.pointInfo.text.toString().startsWith("${account().points}≈"))
     }
 
     @Test
@@ -119,7 +119,7 @@ class RemoveRedActivityTest {
         val box = ShadowDialog.getLatestDialog()
         assertEquals(MoneyFormatter.format(account().points / 10000f) + "元", box.text(R.id.tv_des))
         assertEquals(R.drawable.icon_luck_gold, shadowOf(box.findViewById<ImageView>(R.id.iv_gift).drawable).createdFromResId)
-        assertEquals(R.drawable.icon_remove_red_box_open, background(activity.mDataBinding.m))
+        assertEquals(R.drawable.icon_remove_red_box_open, background(activity.mDataBinding.stormBox))
     }
 
     @Test
@@ -129,26 +129,26 @@ class RemoveRedActivityTest {
         backend.fragmentChance = 1.0
         val activity = open()
         assertEquals(10, PieceManager.pieceCount())
-        assertEquals("华为P40碎片：10/100", activity.mDataBinding.p.text.toString())
+        assertEquals("华为P40碎片：10/100", activity.mDataBinding.pieces.text.toString())
         assertEquals("手机碎片*10", ShadowDialog.getLatestDialog().text(R.id.tv_des))
-        assertEquals("手机碎片 x 10", activity.mDataBinding.n.text.toString())
+        assertEquals("手机碎片 x 10", activity.mDataBinding.boxDes.text.toString())
         // Opened again later, the claimed box keeps its fragment label.
         controller.pause().stop().destroy()
         idleUntil(100)
-        assertEquals("手机碎片 x 10", open().mDataBinding.n.text.toString())
+        assertEquals("手机碎片 x 10", open().mDataBinding.boxDes.text.toString())
     }
 
     @Test
     fun theEntriesOpenTheirScreensAndBackFinishes() {
         val activity = open()
         val entries = with(activity.mDataBinding) {
-            mapOf(h to LuckyActivity::class.java, g to IdiomActivity::class.java, f to WelfareActivity::class.java, o to WithDrawActivity::class.java)
+            mapOf(lucky to LuckyActivity::class.java, idiom to IdiomActivity::class.java, welfare to WelfareActivity::class.java, pointInfo to WithDrawActivity::class.java)
         }
         for ((entry, screen) in entries) {
             entry.performClick()
             assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
-        activity.mDataBinding.a.performClick()
+        activity.mDataBinding.back.performClick()
         assertTrue(activity.isFinishing)
     }
 
