@@ -26,7 +26,6 @@ import com.jallenia.cloud.R
 import com.jallenia.weather.AdBaseActivity
 import com.jallenia.weather.databinding.ActivityRemoveRedBinding
 import com.jallenia.weather.ui.earn.viewmodel.RemoveRedViewModel
-import java.text.NumberFormat
 import unnamed.AdHelper
 import unnamed.AnimationHelper
 import unnamed.ClickHelper
@@ -413,9 +412,6 @@ class RemoveRedActivity:AdBaseActivity<RemoveRedViewModel, ActivityRemoveRedBind
         val rlButton: RelativeLayout = v.findViewById(R.id.rl_button)
         val llButtonNext: LinearLayout = v.findViewById(R.id.ll_button_next)
         val tvKnow:TextView = v.findViewById(R.id.tv_know)
-
-        val nf: NumberFormat = NumberFormat.getNumberInstance()
-        nf.maximumFractionDigits = 4
 
         // A missing receivePoint falls back to 1, which shows as 0.0001 before formatting.
         tvMoney.text = MoneyFormatter.format((receiveGoldData?.receivePoint?:1)/10000f)
