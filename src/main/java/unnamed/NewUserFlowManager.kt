@@ -30,7 +30,7 @@ object NewUserFlowManager{
     var receiveFlag = false
 
     private fun receiveDoublePoint(
-        s :String,activity: AdBaseActivity<*,*>, isDialogMode: Boolean,weChartLogin: () -> Unit
+        doublePointSecret :String,activity: AdBaseActivity<*,*>, isDialogMode: Boolean,weChartLogin: () -> Unit
     ){
         // Tied to the activity's lifecycle, so the request and its dialog are dropped if the
         // activity is destroyed first.
@@ -38,7 +38,7 @@ object NewUserFlowManager{
             val hashMap = HashMap<String, String>()
             // The secret comes from the first reward's doublePointSecret and is needed to claim
             // the doubled reward.
-            hashMap["doublePointSecret"] = s
+            hashMap["doublePointSecret"] = doublePointSecret
 
             val gBean = execute {   api.receiveDoublePoint(hashMap) }
             if(gBean is Result.Success<ReceiveGoldData>){

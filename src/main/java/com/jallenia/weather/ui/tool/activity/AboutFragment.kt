@@ -31,8 +31,8 @@ class AboutFragment:AdBaseFragment<AboutViewModel,FragmentAboutBinding>() {
         val inviteCode = userInfo?.inviteCode
         // Null or empty invite code becomes "", so the version line never shows "null"; with
         // version 1.2, channel x and no code it reads "版本号1.2 x " with a trailing space.
-        val inviteCode2 = if (TextUtils.isEmpty(inviteCode)) "" else inviteCode
-        mDataBinding.versionInfo.text = "版本号" + AppInfo.version + " " + AppInfo.channel+" "+inviteCode2
+        val shownInviteCode = if (TextUtils.isEmpty(inviteCode)) "" else inviteCode
+        mDataBinding.versionInfo.text = "版本号" + AppInfo.version + " " + AppInfo.channel+" "+shownInviteCode
         mDataBinding.versionName.text = "V"+AppInfo.version
 
         //初始化点击事件
@@ -112,7 +112,7 @@ class AboutFragment:AdBaseFragment<AboutViewModel,FragmentAboutBinding>() {
         }
         mDataBinding.logout.setOnClickListener {
             TouchHandler.handleClick(it)
-            // Runs with no confirmation; the outcome comes back through logoutBack.
+            // Runs with no confirmation; the outcome comes back through loggedIn.
             mViewModel.logout()
         }
     }

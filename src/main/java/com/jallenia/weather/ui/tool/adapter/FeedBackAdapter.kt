@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.base.data.bean.SuggestionBean
 import com.jallenia.cloud.R
 
-class FeedBackAdapter constructor() :
+class FeedBackAdapter :
     BaseQuickAdapter<SuggestionBean, BaseViewHolder>(R.layout.item_feed_back) {
 
 
