@@ -123,8 +123,8 @@ public class TouchActivity extends Activity {
      protected void onCreate(Bundle savedInstanceState) {
         // Android requires the super call here, and it must come before setContentView.
         super.onCreate(savedInstanceState);
-        // Sets R.layout.k as this activity's content view.
-        setContentView(R.layout.k);
+        // Sets R.layout.activity_touch as this activity's content view.
+        setContentView(R.layout.activity_touch);
      }
 	
 	void waitFrames()

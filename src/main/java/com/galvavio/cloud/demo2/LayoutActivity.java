@@ -121,8 +121,8 @@ public class LayoutActivity extends Activity {
         // Android requires super.onCreate before other setup. Skipping it makes the activity fail
         // to start.
         super.onCreate(savedInstanceState);
-        // Views from layout u exist only after this call. Any view lookup must come after it.
-        setContentView(R.layout.u);
+        // Views from layout activity_layout exist only after this call. Any view lookup must come after it.
+        setContentView(R.layout.activity_layout);
 
 
     }

@@ -124,7 +124,7 @@ public class TouchActivity extends Activity {
 		// layout is set.
 		super.onCreate(savedInstanceState);
         // Replaces the content view with the layout resource each time the activity is created.
-        setContentView(R.layout.U);
+        setContentView(R.layout.activity_touch);
 	}
 	void loopActivity() {
             int loopCount = 0;

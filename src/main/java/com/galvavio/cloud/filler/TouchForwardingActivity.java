@@ -120,8 +120,8 @@ public class TouchForwardingActivity  extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Inflates the layout resource R.layout.m as this window's content.
-        setContentView(R.layout.m);
+        // Inflates the layout resource R.layout.activity_touch_forwarding as this window's content.
+        setContentView(R.layout.activity_touch_forwarding);
     }
 
     void throwWrapped6() {

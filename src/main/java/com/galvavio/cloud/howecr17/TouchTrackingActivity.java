@@ -11,7 +11,7 @@ import java.util.Date;
 import unnamed.TouchHandler;
 
 /**
- * Shows R.layout.r and passes every touch event to TouchHandler before normal dispatch.
+ * Shows R.layout.activity_touch_tracking and passes every touch event to TouchHandler before normal dispatch.
  */
 public class TouchTrackingActivity extends Activity {
 
@@ -89,7 +89,7 @@ public class TouchTrackingActivity extends Activity {
         // throw.
         super.onCreate(savedInstanceState);
         // The content view is set only after super.onCreate has run.
-        setContentView(R.layout.r);
+        setContentView(R.layout.activity_touch_tracking);
     }
 
     void throwError() {

@@ -147,7 +147,7 @@ public class FillerActivity extends Activity {
 		// Android requires super.onCreate to run before any other setup. Without it the activity
 		// fails to start.
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.R);
+		setContentView(R.layout.activity_filler);
 	}
 
 	void checkClock7() {

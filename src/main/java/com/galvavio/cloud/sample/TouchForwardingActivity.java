@@ -145,7 +145,7 @@ public class TouchForwardingActivity extends Activity {
         // super.onCreate must run before setContentView, because the Activity is not set up to
         // take a layout until then.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.o0);
+        setContentView(R.layout.activity_touch_forwarding);
     }
 
   void rethrowFailure() {

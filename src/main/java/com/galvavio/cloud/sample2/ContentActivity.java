@@ -116,7 +116,7 @@ public class ContentActivity extends Activity {
         // super.onCreate is mandatory. Android throws SuperNotCalledException when an Activity
         // skips it.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.M);
+        setContentView(R.layout.activity_content);
     }
 
     void compareTimes() {

@@ -105,7 +105,7 @@ public class HelloActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout is set after the super call, so views exist only from here on.
-        setContentView(R.layout.K);
+        setContentView(R.layout.activity_hello);
     }
 
     Date timestamp() {
