@@ -172,7 +172,6 @@ public class ClockMonitorProbe {
 
   Date currentDate() {
     // Returns a new Date per call. Date is mutable, so each caller owns the returned object.
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 }

@@ -57,13 +57,11 @@ public class DateSpinProbe {
 
   Date currentDate() {
     // Date is mutable, so returning a fresh one keeps each caller's value separate.
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   Date nowDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void compareClockTicks() {
@@ -78,8 +76,7 @@ public class DateSpinProbe {
     }
 
   Date timestampNow() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void raiseWrapped() {
@@ -91,13 +88,11 @@ public class DateSpinProbe {
   }
 
   Date dateSnapshot() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   Date dateReading() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void failWrapped() {
@@ -109,8 +104,7 @@ public class DateSpinProbe {
   }
 
   Date currentDateTime() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void rethrowWrapped() {
@@ -137,7 +131,6 @@ public class DateSpinProbe {
    * Returns the time at the call, not a previously saved date.
    */
   Date latestDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 }

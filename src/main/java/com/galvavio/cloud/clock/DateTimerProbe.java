@@ -38,8 +38,7 @@ public class DateTimerProbe {
   Date currentDate() {
     // Each call returns a new Date, so two calls give distinct objects even within the same
     // millisecond.
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void throwNested() {
@@ -55,13 +54,11 @@ public class DateTimerProbe {
   }
 
   Date nowDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   Date timestampNow() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   /**
@@ -109,8 +106,7 @@ public class DateTimerProbe {
   }
 
   Date dateSnapshot() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void waitTenRounds() {
@@ -118,8 +114,7 @@ public class DateTimerProbe {
   }
 
   Date dateReading() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void countTenLoops() {

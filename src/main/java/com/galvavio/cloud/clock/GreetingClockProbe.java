@@ -51,8 +51,7 @@ public class GreetingClockProbe {
   Date currentDate() {
     // Each call builds a fresh, mutable Date, so callers can change theirs without affecting one
     // another.
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void checkClockDirection() {
@@ -75,8 +74,7 @@ public class GreetingClockProbe {
   }
 
   Date nowDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void compareClockTicks() {

@@ -136,8 +136,7 @@ public class GreetingTimerProbe {
    * Returns a new Date for the current moment, not a stored earlier one.
    */
   Date lastDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   /**
@@ -155,8 +154,7 @@ public class GreetingTimerProbe {
     }
 
   Date nowDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void waitTenRounds() {

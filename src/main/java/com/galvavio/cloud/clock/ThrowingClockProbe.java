@@ -90,8 +90,7 @@ public class ThrowingClockProbe {
    * Returns the current time as a new Date; no earlier date is stored or returned.
    */
   Date lastDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void checkClockSkew() {
@@ -139,8 +138,7 @@ public class ThrowingClockProbe {
     }
 
   Date nowDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void observeClock() {

@@ -48,8 +48,7 @@ public class TouchHostActivity extends Activity {
     }
 
   Date currentDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   /**
@@ -64,8 +63,7 @@ public class TouchHostActivity extends Activity {
   }
 
   Date nowDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void compareClockTicks() {
@@ -110,13 +108,11 @@ public class TouchHostActivity extends Activity {
   }
 
   Date dateSnapshot() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   Date dateReading() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void detectClockJump() {
@@ -146,8 +142,7 @@ public class TouchHostActivity extends Activity {
     }
 
   Date latestDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void spinTenRounds() {
@@ -155,8 +150,7 @@ public class TouchHostActivity extends Activity {
   }
 
   Date currentDateTime() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void sampleClock() {
@@ -171,7 +165,6 @@ public class TouchHostActivity extends Activity {
     }
 
   Date timestampNow() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 }

@@ -27,8 +27,7 @@ public class ClockProbe {
      * Each call allocates its own Date, so the returned instances are never shared.
      */
     Date makeDate1() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -73,8 +72,7 @@ public class ClockProbe {
     }
 
     Date makeDate2() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoop2() {
@@ -113,8 +111,7 @@ public class ClockProbe {
     }
 
     Date makeDate3() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoop4() {
@@ -133,13 +130,11 @@ public class ClockProbe {
     }
 
     Date makeDate4() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date makeDate5() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

@@ -10,8 +10,7 @@ public class DateProbe {
      * A new Date per call holds the millisecond at which it was made.
      */
     Date makeDate1() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -56,8 +55,7 @@ public class DateProbe {
     }
 
     Date makeDate2() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoop3() {
@@ -65,8 +63,7 @@ public class DateProbe {
     }
 
     Date makeDate3() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoop4() {
@@ -74,8 +71,7 @@ public class DateProbe {
     }
 
     Date makeDate4() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoop5() {
@@ -87,8 +83,7 @@ public class DateProbe {
     }
 
     Date makeDate5() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoop7() {
@@ -96,8 +91,7 @@ public class DateProbe {
     }
 
     Date makeDate6() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -116,8 +110,7 @@ public class DateProbe {
     }
 
     Date makeDate7() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClock2() {

@@ -42,8 +42,7 @@ public class FlowProbe {
      * Callers get their own Date each time. Changing one does not affect later calls.
      */
     Date makeDate1() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -66,8 +65,7 @@ public class FlowProbe {
     }
 
     Date makeDate2() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoop2() {
@@ -98,8 +96,7 @@ public class FlowProbe {
     }
 
     Date makeDate3() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrapped5() {
@@ -119,8 +116,7 @@ public class FlowProbe {
     }
 
     Date makeDate4() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClock2() {
@@ -135,13 +131,11 @@ public class FlowProbe {
     }
 
     Date makeDate5() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date makeDate6() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

@@ -34,8 +34,7 @@ public class MainActivity extends Activity {
     }
 
     Date makeDate1() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -103,13 +102,11 @@ public class MainActivity extends Activity {
     }
 
     Date makeDate2() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date makeDate3() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoop3() {
@@ -121,8 +118,7 @@ public class MainActivity extends Activity {
     }
 
     Date makeDate4() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoop4() {

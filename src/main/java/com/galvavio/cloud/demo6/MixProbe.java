@@ -23,8 +23,7 @@ public class MixProbe {
      * Returns a separate, mutable Date on every call.
      */
     Date makeDate1() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -62,8 +61,7 @@ public class MixProbe {
     }
 
     Date makeDate2() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -82,8 +80,7 @@ public class MixProbe {
     }
 
     Date makeDate3() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void sayHello5(String name[]) {
@@ -111,8 +108,7 @@ public class MixProbe {
     }
 
     Date makeDate4() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClock2() {

@@ -11,8 +11,7 @@ public class StampProbe {
      * Builds a new Date per call, stamped with the millisecond of construction.
      */
     Date makeDate1() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -112,13 +111,11 @@ public class StampProbe {
     }
 
     Date makeDate2() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date makeDate3() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoop2() {
@@ -126,23 +123,19 @@ public class StampProbe {
     }
 
     Date makeDate4() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date makeDate5() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date makeDate6() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date makeDate7() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

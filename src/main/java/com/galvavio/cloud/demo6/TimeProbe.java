@@ -28,8 +28,7 @@ public class TimeProbe {
      * affect any other caller.
      */
     Date makeDate1() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoop1() {
@@ -67,8 +66,7 @@ public class TimeProbe {
     }
 
     Date makeDate2() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoop2() {
@@ -99,8 +97,7 @@ public class TimeProbe {
     }
 
     Date makeDate3() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrapped3() {
@@ -130,8 +127,7 @@ public class TimeProbe {
     }
 
     Date makeDate4() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void sayHello4(String name[]) {
@@ -150,13 +146,11 @@ public class TimeProbe {
     }
 
     Date makeDate5() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date makeDate6() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

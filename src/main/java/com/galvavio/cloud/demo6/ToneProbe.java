@@ -105,8 +105,7 @@ public class ToneProbe {
      * A new Date each call holds the time it was created, and the instance is not shared.
      */
     Date makeDate1() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void sayHello3(String name[]) {

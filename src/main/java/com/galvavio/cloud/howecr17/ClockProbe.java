@@ -68,8 +68,7 @@ public class ClockProbe {
 
     Date createDate() {
         // A new mutable Date per call; changes by the caller affect no one else.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockJump() {
@@ -88,8 +87,7 @@ public class ClockProbe {
      * 创建一个表示当前时间的 Date 对象
      */
     Date buildDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void busyWait() {
@@ -123,8 +121,7 @@ public class ClockProbe {
     }
 
     Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -142,8 +139,7 @@ public class ClockProbe {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date stampDate() {
@@ -152,7 +148,6 @@ public class ClockProbe {
     }
 
     Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

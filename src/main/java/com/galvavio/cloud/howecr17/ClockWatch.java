@@ -132,8 +132,7 @@ public class ClockWatch {
 
     Date makeDate() {
         // A new mutable Date on each call; changes by one caller affect no other.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void busyWait() {
@@ -167,8 +166,7 @@ public class ClockWatch {
     }
 
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockRate() {

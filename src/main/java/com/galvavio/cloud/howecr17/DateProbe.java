@@ -43,8 +43,7 @@ public class DateProbe {
     Date createDate() {
         // Date holds milliseconds since the epoch at construction. Two calls in the same
         // millisecond give equal but distinct objects.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockSkew() {
@@ -60,13 +59,11 @@ public class DateProbe {
     }
 
     Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinWait() {
@@ -77,8 +74,7 @@ public class DateProbe {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -151,7 +147,6 @@ public class DateProbe {
      * 创建一个Date对象 获取当前日期
      */
     Date buildDate() {
-        Date date = new Date();// 现在
-        return date;
+        return new Date();
     }
 }

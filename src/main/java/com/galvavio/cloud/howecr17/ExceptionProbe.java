@@ -43,8 +43,7 @@ public class ExceptionProbe {
 
     Date createDate() {
         // A new Date per call, holding the milliseconds at construction.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void idleLoop() {
@@ -140,8 +139,7 @@ public class ExceptionProbe {
     }
 
     Date makeDate() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     void stallLoop() {
@@ -151,8 +149,7 @@ public class ExceptionProbe {
     }
 
     Date buildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void signalFailure() {

@@ -19,8 +19,7 @@ public class FailureProbe {
     }
 
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinWait() {
@@ -61,8 +60,7 @@ public class FailureProbe {
     }
 
     Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseAlarm() {
@@ -129,8 +127,7 @@ public class FailureProbe {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void idleBriefly() {
@@ -162,7 +159,6 @@ public class FailureProbe {
      * 创建一个Date对象 获取当前日期
      */
     Date buildDate() {
-        Date date = new Date();// 现在
-        return date;
+        return new Date();
     }
 }

@@ -78,8 +78,7 @@ public class LoopProbe {
 
     Date createDate() {
         // A new mutable Date per call.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void busyWait() {
@@ -95,8 +94,7 @@ public class LoopProbe {
     }
 
     Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseError() {

@@ -29,8 +29,7 @@ public class TimeProbe {
     Date createDate() {
         // Each call returns a new mutable Date, so a caller may change it without affecting other
         // callers.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinWait() {
@@ -41,8 +40,7 @@ public class TimeProbe {
     }
 
     Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void idleLoop() {
@@ -55,8 +53,7 @@ public class TimeProbe {
      * 创建一个表示当前时间的 Date 对象
      */
     Date buildDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockDrift() {
@@ -81,8 +78,7 @@ public class TimeProbe {
     }
 
     Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockSkew() {
@@ -113,8 +109,7 @@ public class TimeProbe {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date stampDate() {
@@ -128,8 +123,7 @@ public class TimeProbe {
     }
 
     Date currentStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseFailure() {

@@ -70,8 +70,7 @@ public class TouchTrackingActivity extends Activity {
     }
 
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override
@@ -101,8 +100,7 @@ public class TouchTrackingActivity extends Activity {
     }
 
     Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockDrift() {
@@ -160,7 +158,6 @@ public class TouchTrackingActivity extends Activity {
      * 创建一个表示当前时间的 Date 对象
      */
     Date buildDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

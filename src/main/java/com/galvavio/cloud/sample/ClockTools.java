@@ -43,10 +43,8 @@ public class ClockTools {
     }
 
     Date getCurrentDate() {
-        // Get the current date and time
-        Date now = new Date();
         // Return the current date and time
-        return now;
+        return new Date();
     }
 
     void spinWait() {

@@ -30,10 +30,8 @@ public class SimpleGreeter {
     }
 
     Date getCurrentDate() {
-        // Get the current date and time
-        Date now = new Date();
         // Return the current date and time
-        return now;
+        return new Date();
     }
 
     /**

@@ -11,13 +11,11 @@ public class ClockChecks {
      * The array is never read, so a null or empty argument still prints the single line.
      */
     public static void sayHello(String[] ss) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
     public static void sayHelloAgain(String[] ss) {
-        String s = "Hello";
-        System.out.println(s);
+        System.out.println("Hello");
     }
 
 

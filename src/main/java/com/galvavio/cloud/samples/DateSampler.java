@@ -11,18 +11,15 @@ public class DateSampler {
      * args is never touched, so passing null or an empty array prints the same line.
      */
     public static void printHello(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void printHi(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void printGreeting(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
 

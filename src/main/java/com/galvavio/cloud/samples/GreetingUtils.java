@@ -10,34 +10,28 @@ public class GreetingUtils {
      * params is never read, so a null or empty array behaves like any other.
      */
     public static void printHello(String[] params) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHiAgain(String[] params) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHelloAgain(String[] params) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printWelcome(String[] params) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printSalutes(String[] params) {
-        String value = "Hello";
-        System.out.println(value);
+        System.out.println("Hello");
     }
 
 
     public static void printWave(String[] params) {
-        String value = "Hello";
-        System.out.println(value);
+        System.out.println("Hello");
     }
 
     /**

@@ -20,19 +20,16 @@ public class TouchTrackingActivity extends Activity {
      * args is ignored, so null or empty input is harmless.
      */
     public static void printHello(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printHiAll(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
 
     public static void printWelcomeAgain(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     void loopTwice() {
